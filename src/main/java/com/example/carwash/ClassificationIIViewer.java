@@ -1,0 +1,73 @@
+package com.example.carwash;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Shows one bundled PDF. It needs a live MainActivity for the connectivity check.
+ */
+public class ClassificationIIViewer extends AppCompatActivity {
+
+    private Button btnFullscreenAd;
+
+
+    AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aa);
+
+
+
+
+
+        // This is null when MainActivity is gone, and the call inside the block then throws.
+        MainActivity mainActivity = MainActivity.getmInstanceActivity();
+
+        {
+            // Each visit while offline adds another endless polling loop in MainActivity.
+            mainActivity.checkInternetConnection();
+
+        }
+
+
+
+
+
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1).monitor();
+
+
+        AppRate.showRateDialogIfMeetsConditions(this);
+
+        AppRate.with(this).clearAgreeShowDialog();
+
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+
+        // The asset name, including spaces and prefix, must match the packaged file exactly.
+        pdfView.fromAsset("10.V1-10Classification II.pdf").load();
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+    }
+
+
+}

@@ -1,0 +1,74 @@
+package com.example.carwash;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Shows a bundled PDF with a banner ad. It relies on MainActivity having been created earlier.
+ */
+public class TableofContents extends AppCompatActivity {
+
+    private Button btnFullscreenAd;
+
+
+    AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aa);
+
+        // This is null if MainActivity was collected or never created, so the next line would
+        // throw.
+        MainActivity mainActivity = MainActivity.getmInstanceActivity();
+
+        // Starts the repeating check only when offline; each opening of this screen can add one
+        // more loop.
+        mainActivity.checkInternetConnection();
+
+
+
+
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1).monitor();
+
+
+        AppRate.showRateDialogIfMeetsConditions(this);
+
+        AppRate.with(this).clearAgreeShowDialog();
+
+
+
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+
+        // The asset name must match the bundled file exactly.
+        pdfView.fromAsset("Table of contents.pdf").load();
+
+
+
+
+
+    }
+
+
+
+
+}

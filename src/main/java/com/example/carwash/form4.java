@@ -1,0 +1,300 @@
+package com.example.carwash;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class form4 extends AppCompatActivity{
+
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    private ListView listView;
+    private Button btnFullscreenAd;
+    private String[] count = new String[]{
+            "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
+            "MORE APPS IN GOOGLE PLAY STORE",
+            "6.[6TRANSPORT IN PLANTS AND ANIMALS.",
+            "7.[7GASEOUS EXCHANGE IN PLANTS AND ANIMALS.",
+            "8.[8Respiration.",
+            "9.[9EXCRETION AND HOMEOSTASIS.",
+    };
+    private String[] dese = new String[]{
+            "Download to print.",
+            "click to open Google Play.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+            "click to view.",
+    };
+    private Integer[] imageid = {
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+
+        // Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        listView = (ListView)findViewById(R.id.listView);
+        listView.setAdapter(ndovu);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                switch (i){
+                    case 0:
+
+                        Intent h = new Intent(getApplicationContext(), DownloadAssets4.class);
+                        startActivity(h);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 1:
+
+                        Intent tx = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher"));
+                        startActivity(tx);
+
+                        break;
+
+                    case 2:
+                        Intent pf = new Intent(getApplicationContext(),a6.class);
+                        startActivity(pf);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 3:
+                        Intent tl = new Intent(getApplicationContext(),a7.class);
+                        startActivity(tl);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 4:
+                        Intent im = new Intent(getApplicationContext(),a8.class);
+                        startActivity(im);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 5:
+                        Intent cms = new Intent(getApplicationContext(), a9.class);
+                        startActivity(cms);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 6:
+                        Intent hc2 = new Intent(getApplicationContext(), a5.class);
+                        startActivity(hc2);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 7:
+                        Intent pf7 = new Intent(getApplicationContext(),a6.class);
+                        startActivity(pf7);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 8:
+                        Intent tl8 = new Intent(getApplicationContext(),a7.class);
+                        startActivity(tl8);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 9:
+                        Intent im9 = new Intent(getApplicationContext(),a8.class);
+                        startActivity(im9);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 10:
+                        Intent cms10 = new Intent(getApplicationContext(), a9.class);
+                        startActivity(cms10);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 11:
+                        Intent s10 = new Intent(getApplicationContext(), a10.class);
+                        startActivity(s10);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 12:
+                        Intent cg10 = new Intent(getApplicationContext(), a11.class);
+                        startActivity(cg10);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 13:
+                        Intent rw10 = new Intent(getApplicationContext(), a12.class);
+                        startActivity(rw10);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 14:
+                        Intent g10 = new Intent(getApplicationContext(), a13.class);
+                        startActivity(g10);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 15:
+                        Intent yt1 = new Intent(getApplicationContext(), a14.class);
+                        startActivity(yt1);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 16:
+                        Intent ev = new Intent(getApplicationContext(), a15.class);
+                        startActivity(ev);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 17:
+                        Intent rc = new Intent(getApplicationContext(), a16.class);
+                        startActivity(rc);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 18:
+                        Intent sm = new Intent(getApplicationContext(), a17.class);
+                        startActivity(sm);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 19:
+                        Intent ib = new Intent(getApplicationContext(), a18.class);
+                        startActivity(ib);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 20:
+                        Intent fc = new Intent(getApplicationContext(), a19.class);
+                        startActivity(fc);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 21:
+                        Intent cpg = new Intent(getApplicationContext(), a20.class);
+                        startActivity(cpg);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 22:
+                        Intent ng = new Intent(getApplicationContext(), a21.class);
+                        startActivity(ng);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 23:
+                        Intent ge = new Intent(getApplicationContext(), a22.class);
+                        startActivity(ge);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 24:
+                        Intent re = new Intent(getApplicationContext(), a23.class);
+                        startActivity(re);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 25:
+                        Intent eh = new Intent(getApplicationContext(), a24.class);
+                        startActivity(eh);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 26:
+                        Intent fc2 = new Intent(getApplicationContext(), a25.class);
+                        startActivity(fc2);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 27:
+                        Intent ec = new Intent(getApplicationContext(), a26.class);
+                        startActivity(ec);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                }
+
+            }
+        });
+
+    }
+}
