@@ -3,12 +3,12 @@ package cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.navigation.NavigationView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,6 +16,11 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.example.carwash.ExcretionHomeostasisPdfActivity;
+import com.example.carwash.GaseousExchangePdfActivity;
+import com.example.carwash.Ndovu;
+import com.example.carwash.PdfViewer6Activity;
+import com.example.carwash.RespirationPdfActivity;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -229,7 +234,7 @@ public class FormTwo extends AppCompatActivity
         // This runs after either branch, including for unrecognised items, so the drawer step
         // always follows a menu tap.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -242,8 +247,8 @@ public class FormTwo extends AppCompatActivity
     public void onBackPressed() {
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
 
 
@@ -277,7 +282,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
         // The adapter gets the three parallel arrays in title, subtitle, icon order, which matches
         // its constructor's argument order.
-        MenuAdapter topicAdapter = new MenuAdapter(this, topicTitles, topicSubtitles, topicIcons);
+        Ndovu topicAdapter = new Ndovu(this, topicTitles, topicSubtitles, topicIcons);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
 
@@ -295,19 +300,19 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
 
                     case 0:
-                        i = new Intent(getApplicationContext(), a6TRANSPORTINPLANTSANDANIMALS.class);
+                        i = new Intent(getApplicationContext(), PdfViewer6Activity.class);
                         startActivity(i);
                         break;
                     case 1:
-                        i = new Intent(getApplicationContext(), a7GASEOUSEXCHANGEINPLANTSANDANIMALS.class);
+                        i = new Intent(getApplicationContext(), GaseousExchangePdfActivity.class);
                         startActivity(i);
                         break;
                     case 2:
-                        i = new Intent(getApplicationContext(), a8Respiration.class);
+                        i = new Intent(getApplicationContext(), RespirationPdfActivity.class);
                         startActivity(i);
                         break;
                     case 3:
-                        i = new Intent(getApplicationContext(), a9EXCRETIONANDHOMEOSTASIS.class);
+                        i = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(i);
                         break;
 
@@ -342,8 +347,8 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
         // is registered as the drawer's listener right below.
         ActionBarDrawerToggle toggle= new ActionBarDrawerToggle(this,drawer, tb, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity is the listener, so drawer taps arrive in onNavigationItemSelected above.

@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.navigation.NavigationView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,6 +18,24 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.example.carwash.BiologyIntroductionViewer;
+import com.example.carwash.ClassificationIIViewer;
+import com.example.carwash.ClassificationOneActivity;
+import com.example.carwash.EcologyPdfActivity;
+import com.example.carwash.EvolutionPdfActivity;
+import com.example.carwash.ExcretionHomeostasisPdfActivity;
+import com.example.carwash.GaseousExchangePdfActivity;
+import com.example.carwash.GeneticsPdfActivity;
+import com.example.carwash.GrowthPdfActivity;
+import com.example.carwash.Ndovu;
+import com.example.carwash.PdfViewer6Activity;
+import com.example.carwash.ReceptionPdfActivity;
+import com.example.carwash.ReproductionPdfActivity;
+import com.example.carwash.RespirationPdfActivity;
+import com.example.carwash.SupportMovementPdfActivity;
+import com.example.carwash.TheCellActivity;
+import com.example.carwash.a4;
+import com.example.carwash.a5;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -226,7 +244,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -239,8 +257,8 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
 
 
@@ -259,7 +277,7 @@ public class MainActivity extends AppCompatActivity
 Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation.",Toast.LENGTH_LONG).show();
 
 
-        MenuAdapter topicAdapter = new MenuAdapter(this, topicTitles, topicSubtitles, topicIcons);
+        Ndovu topicAdapter = new Ndovu(this, topicTitles, topicSubtitles, topicIcons);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
 
@@ -270,19 +288,19 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
                 Intent i;
 
-                // Each chapter position n opens class a(n+1): position 0 opens a1, position 16
-                // opens a17. Keep this offset if rows are reordered.
+                // Each chapter position n opens the viewer of chapter n+1: position 0 opens
+                // chapter 1, position 16 chapter 17. Keep this offset if rows are reordered.
                 switch (pos) {
                     case 0:
-                        i = new Intent(getApplicationContext(), a1.class);
+                        i = new Intent(getApplicationContext(), BiologyIntroductionViewer.class);
                         startActivity(i);
                         break;
                     case 1:
-                        i = new Intent(getApplicationContext(), a2.class);
+                        i = new Intent(getApplicationContext(), ClassificationOneActivity.class);
                         startActivity(i);
                         break;
                     case 2:
-                        i = new Intent(getApplicationContext(), a3.class);
+                        i = new Intent(getApplicationContext(), TheCellActivity.class);
                         startActivity(i);
                         break;
 
@@ -295,52 +313,52 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
                         startActivity(i);
                         break;
                     case 5:
-                        i = new Intent(getApplicationContext(), a6.class);
+                        i = new Intent(getApplicationContext(), PdfViewer6Activity.class);
                         startActivity(i);
                         break;
                     case 6:
-                        i = new Intent(getApplicationContext(), a7.class);
+                        i = new Intent(getApplicationContext(), GaseousExchangePdfActivity.class);
                         startActivity(i);
                         break;
                     case 7:
-                        i = new Intent(getApplicationContext(), a8.class);
+                        i = new Intent(getApplicationContext(), RespirationPdfActivity.class);
                         startActivity(i);
                         break;
                     case 8:
-                        i = new Intent(getApplicationContext(), a9.class);
+                        i = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(i);
                         break;
                     case 9:
-                        i = new Intent(getApplicationContext(), a10.class);
+                        i = new Intent(getApplicationContext(), ClassificationIIViewer.class);
                         startActivity(i);
                         break;
                     case 10:
-                        i = new Intent(getApplicationContext(), a11.class);
+                        i = new Intent(getApplicationContext(), EcologyPdfActivity.class);
                         startActivity(i);
                         break;
                     case 11:
-                        i = new Intent(getApplicationContext(), a12.class);
+                        i = new Intent(getApplicationContext(), ReproductionPdfActivity.class);
                         startActivity(i);
                         break;
                     case 12:
-                        i = new Intent(getApplicationContext(), a13.class);
+                        i = new Intent(getApplicationContext(), GrowthPdfActivity.class);
                         startActivity(i);
                         break;
                     case 13:
-                        i = new Intent(getApplicationContext(), a14.class);
+                        i = new Intent(getApplicationContext(), GeneticsPdfActivity.class);
                         startActivity(i);
                         break;
                     case 14:
-                        i = new Intent(getApplicationContext(), a15.class);
+                        i = new Intent(getApplicationContext(), EvolutionPdfActivity.class);
                         startActivity(i);
                         break;
                     case 15:
-                        i = new Intent(getApplicationContext(), a16.class);
+                        i = new Intent(getApplicationContext(), ReceptionPdfActivity.class);
                         startActivity(i);
                         break;
 
                     case 16:
-                        i = new Intent(getApplicationContext(), a17.class);
+                        i = new Intent(getApplicationContext(), SupportMovementPdfActivity.class);
                         startActivity(i);
                         break;
 
@@ -373,8 +391,8 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
         // Created after setSupportActionBar so the toolbar is already the action bar.
         ActionBarDrawerToggle toggle= new ActionBarDrawerToggle(this,drawer, tb, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -392,13 +410,13 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
         // reappears on each launch and each recreation of this activity.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.b("APPRECIATE US.");
+        builder.setTitle("APPRECIATE US.");
 
-        builder.a("Would you like to Rate this App?");
+        builder.setMessage("Would you like to Rate this App?");
 
 
         // Add the buttons
-        builder.b("Later", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // User cancelled the dialog
 
@@ -407,7 +425,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
 
         // Yes opens the store page with the same market link used elsewhere in this file.
-        builder.a("Yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
                 Intent i = new Intent("android.intent.action.VIEW",
@@ -419,7 +437,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
         // Create the AlertDialog
 
-        AlertDialog ad = builder.a();
+        AlertDialog ad = builder.create();
 
         // This is shown from onCreate, so it appears over the list on first display.
         ad.show();
