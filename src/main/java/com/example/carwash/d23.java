@@ -289,7 +289,7 @@ public class d23 extends AppCompatActivity {
     }
 
     public void AlertFilenotStored() {
-        //-----------Alert dialog for failure of file saving (built but not shown)-----------------
+        //-----------Alert dialog for failure of file saving-----------------
         AlertDialog.Builder a_builder = new AlertDialog.Builder(d23.this);
         a_builder.setTitle("FILES NOT DOWNLOADED:");
         setTitleColor(Color.WHITE);
@@ -299,5 +299,6 @@ public class d23 extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
+        a_builder.create().show();
     }
 }
