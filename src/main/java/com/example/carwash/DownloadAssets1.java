@@ -427,15 +427,15 @@ import java.util.Calendar;
 
 
                         case 21:
-                            startActivity(new Intent(getApplicationContext(), NutritionPdfActivity.class));
+                            startActivity(new Intent(getApplicationContext(), d21.class));
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                             break;
                         case 22:
-                            startActivity(new Intent(getApplicationContext(), GaseousExchangePdfActivity2.class));
+                            startActivity(new Intent(getApplicationContext(), d22.class));
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                             break;
                         case 23:
-                            startActivity(new Intent(getApplicationContext(), RespirationPdfActivity2.class));
+                            startActivity(new Intent(getApplicationContext(), d23.class));
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                             break;
                         case 24:

@@ -274,18 +274,18 @@ public class DownloadAssets2 extends AppCompatActivity {
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
-                        Intent intent21 = new Intent(getApplicationContext(), NutritionPdfActivity.class);
+                        Intent intent21 = new Intent(getApplicationContext(), d21.class);
                         startActivity(intent21);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
-                        Intent intent22 = new Intent(getApplicationContext(), GaseousExchangePdfActivity2.class);
+                        Intent intent22 = new Intent(getApplicationContext(), d22.class);
                         startActivity(intent22);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 23:
-                        Intent intent23 = new Intent(getApplicationContext(), RespirationPdfActivity2.class);
+                        Intent intent23 = new Intent(getApplicationContext(), d23.class);
                         startActivity(intent23);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
@@ -411,7 +411,7 @@ public class DownloadAssets2 extends AppCompatActivity {
                         break;
 
                     case 44:
-                        Intent intent44 = new Intent(getApplicationContext(), AaResourceSecondDownloadActivity.class);
+                        Intent intent44 = new Intent(getApplicationContext(), AaResourceDownloadActivity2.class);
                         startActivity(intent44);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

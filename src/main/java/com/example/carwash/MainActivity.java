@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     case 0:
-                        startActivity(new Intent(getApplicationContext(),DownloadAssets.class));
+                        startActivity(new Intent(getApplicationContext(),DownloadAssets1.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 

@@ -152,7 +152,7 @@ public class form1 extends AppCompatActivity{
                     // Cases from 6 upward only fire if the adapter shows a row at that position;
                     // count holds six titles, so the current list reaches position 5 only.
                     case 6:
-                        startActivity(new Intent(form1.this.getApplicationContext(), PdfBannerActivity5.class));
+                        startActivity(new Intent(form1.this.getApplicationContext(), a5.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:

@@ -114,7 +114,7 @@ public class form10 extends AppCompatActivity {
                     case 0:
                         // The new screen is started from the application context rather than this
                         // activity.
-                        startActivity(new Intent(form10.this.getApplicationContext(), DownloadAssets.class));
+                        startActivity(new Intent(form10.this.getApplicationContext(), DownloadAssets1.class));
                         // Every row that opens content adds one to the interstitial count held by
                         // MainActivity, after the start request.
                         MainActivity.getmInstanceActivity().incrementInterstitials();
@@ -144,11 +144,11 @@ public class form10 extends AppCompatActivity {
                     // Cases from 5 upward only fire if the adapter shows that many rows; count
                     // holds five titles, so the current list reaches position 4 only.
                     case 5:
-                        startActivity(new Intent(form10.this.getApplicationContext(), PdfBannerActivity4.class));
+                        startActivity(new Intent(form10.this.getApplicationContext(), a4.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
-                        startActivity(new Intent(form10.this.getApplicationContext(), PdfBannerActivity5.class));
+                        startActivity(new Intent(form10.this.getApplicationContext(), a5.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:

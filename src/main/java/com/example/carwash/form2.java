@@ -354,7 +354,7 @@ public class form2 extends AppCompatActivity  {
                     // Positions from 6 upward each open a fixed topic screen and add one to the
                     // interstitial count, like the rows above.
                     case 6:
-                        Intent pdfBanner5Intent = new Intent(getApplicationContext(), PdfBannerActivity5.class);
+                        Intent pdfBanner5Intent = new Intent(getApplicationContext(), a5.class);
                         startActivity(pdfBanner5Intent);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

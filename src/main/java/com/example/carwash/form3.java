@@ -227,7 +227,7 @@ public class form3 extends AppCompatActivity  {
                     // Row 0 opens this list's copy-to-storage screen.
                     case 0:
 
-                        Intent downloadIntent = new Intent(getApplicationContext(), DownloadAssets3.class);
+                        Intent downloadIntent = new Intent(getApplicationContext(), DownloadAssets1.class);
                         startActivity(downloadIntent);
 
 
@@ -275,7 +275,7 @@ public class form3 extends AppCompatActivity  {
 
 
                     case 5:
-                        Intent pdfBanner4Intent = new Intent(getApplicationContext(), PdfBannerActivity4.class);
+                        Intent pdfBanner4Intent = new Intent(getApplicationContext(), a4.class);
                         startActivity(pdfBanner4Intent);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
@@ -283,7 +283,7 @@ public class form3 extends AppCompatActivity  {
                     // Positions 6 and above each open one fixed screen and count once toward
                     // interstitials.
                     case 6:
-                        Intent pdfBanner5Intent = new Intent(getApplicationContext(), PdfBannerActivity5.class);
+                        Intent pdfBanner5Intent = new Intent(getApplicationContext(), a5.class);
                         startActivity(pdfBanner5Intent);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

@@ -150,7 +150,7 @@ public class form4 extends AppCompatActivity{
                 switch (i){
                     case 0:
 
-                        Intent h = new Intent(getApplicationContext(), DownloadAssets4.class);
+                        Intent h = new Intent(getApplicationContext(), DownloadAssets1.class);
                         startActivity(h);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
@@ -162,22 +162,22 @@ public class form4 extends AppCompatActivity{
                         break;
 
                     case 2:
-                        Intent pf = new Intent(getApplicationContext(),a6.class);
+                        Intent pf = new Intent(getApplicationContext(),PdfViewer6Activity.class);
                         startActivity(pf);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
-                        Intent tl = new Intent(getApplicationContext(),a7.class);
+                        Intent tl = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
                         startActivity(tl);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
-                        Intent im = new Intent(getApplicationContext(),a8.class);
+                        Intent im = new Intent(getApplicationContext(),RespirationPdfActivity.class);
                         startActivity(im);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
-                        Intent cms = new Intent(getApplicationContext(), a9.class);
+                        Intent cms = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(cms);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
@@ -187,107 +187,107 @@ public class form4 extends AppCompatActivity{
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
-                        Intent pf7 = new Intent(getApplicationContext(),a6.class);
+                        Intent pf7 = new Intent(getApplicationContext(),PdfViewer6Activity.class);
                         startActivity(pf7);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
-                        Intent tl8 = new Intent(getApplicationContext(),a7.class);
+                        Intent tl8 = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
                         startActivity(tl8);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
-                        Intent im9 = new Intent(getApplicationContext(),a8.class);
+                        Intent im9 = new Intent(getApplicationContext(),RespirationPdfActivity.class);
                         startActivity(im9);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
-                        Intent cms10 = new Intent(getApplicationContext(), a9.class);
+                        Intent cms10 = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(cms10);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
-                        Intent s10 = new Intent(getApplicationContext(), a10.class);
+                        Intent s10 = new Intent(getApplicationContext(), ClassificationIIViewer.class);
                         startActivity(s10);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
-                        Intent cg10 = new Intent(getApplicationContext(), a11.class);
+                        Intent cg10 = new Intent(getApplicationContext(), EcologyPdfActivity.class);
                         startActivity(cg10);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
-                        Intent rw10 = new Intent(getApplicationContext(), a12.class);
+                        Intent rw10 = new Intent(getApplicationContext(), ReproductionPdfActivity.class);
                         startActivity(rw10);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
-                        Intent g10 = new Intent(getApplicationContext(), a13.class);
+                        Intent g10 = new Intent(getApplicationContext(), GrowthPdfActivity.class);
                         startActivity(g10);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
-                        Intent yt1 = new Intent(getApplicationContext(), a14.class);
+                        Intent yt1 = new Intent(getApplicationContext(), GeneticsPdfActivity.class);
                         startActivity(yt1);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
-                        Intent ev = new Intent(getApplicationContext(), a15.class);
+                        Intent ev = new Intent(getApplicationContext(), EvolutionPdfActivity.class);
                         startActivity(ev);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
-                        Intent rc = new Intent(getApplicationContext(), a16.class);
+                        Intent rc = new Intent(getApplicationContext(), ReceptionPdfActivity.class);
                         startActivity(rc);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
-                        Intent sm = new Intent(getApplicationContext(), a17.class);
+                        Intent sm = new Intent(getApplicationContext(), SupportMovementPdfActivity.class);
                         startActivity(sm);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
-                        Intent ib = new Intent(getApplicationContext(), a18.class);
+                        Intent ib = new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class);
                         startActivity(ib);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
-                        Intent fc = new Intent(getApplicationContext(), a19.class);
+                        Intent fc = new Intent(getApplicationContext(), ClassificationOneForm1Activity.class);
                         startActivity(fc);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
-                        Intent cpg = new Intent(getApplicationContext(), a20.class);
+                        Intent cpg = new Intent(getApplicationContext(), CellPhysiologyActivity.class);
                         startActivity(cpg);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
-                        Intent ng = new Intent(getApplicationContext(), a21.class);
+                        Intent ng = new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class);
                         startActivity(ng);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
-                        Intent ge = new Intent(getApplicationContext(), a22.class);
+                        Intent ge = new Intent(getApplicationContext(), GaseousExchangeActivity.class);
                         startActivity(ge);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
-                        Intent re = new Intent(getApplicationContext(), a23.class);
+                        Intent re = new Intent(getApplicationContext(), RespirationActivity.class);
                         startActivity(re);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
-                        Intent eh = new Intent(getApplicationContext(), a24.class);
+                        Intent eh = new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class);
                         startActivity(eh);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
-                        Intent fc2 = new Intent(getApplicationContext(), a25.class);
+                        Intent fc2 = new Intent(getApplicationContext(), ClassificationTwoActivity.class);
                         startActivity(fc2);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
-                        Intent ec = new Intent(getApplicationContext(), a26.class);
+                        Intent ec = new Intent(getApplicationContext(), EcologyActivity.class);
                         startActivity(ec);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

@@ -236,7 +236,7 @@ public class form6 extends AppCompatActivity {
                 switch (position){
                     case 0:
                         // DownloadAssets6 is the copy-to-storage screen for this list.
-                        Intent i0 = new Intent(getApplicationContext(),DownloadAssets6.class);
+                        Intent i0 = new Intent(getApplicationContext(),DownloadAssets1.class);
                         startActivity(i0);
                         // The counter is incremented only after startActivity returns. An in-app
                         // navigation counts even if the started screen closes at once.
@@ -270,7 +270,7 @@ public class form6 extends AppCompatActivity {
                     // Cases 6 to 27 name screens that have no title in count. The four topic
                     // screens for this list appear again at 15 to 18.
                     case 6:
-                        Intent i6 = new Intent(getApplicationContext(),PdfBannerActivity5.class);
+                        Intent i6 = new Intent(getApplicationContext(),a5.class);
                         startActivity(i6);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

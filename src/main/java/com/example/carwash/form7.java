@@ -235,7 +235,7 @@ public class form7 extends AppCompatActivity {
                     case 0:
                         // This list uses DownloadAssets, not the DownloadAssets6 screen that form6
                         // uses.
-                        Intent i0 = new Intent(getApplicationContext(),DownloadAssets.class);
+                        Intent i0 = new Intent(getApplicationContext(),DownloadAssets1.class);
                         startActivity(i0);
                         // The increment follows startActivity, so it counts the navigation no
                         // matter what the opened screen then does.
@@ -269,7 +269,7 @@ public class form7 extends AppCompatActivity {
                     // Cases 6 to 27 repeat the same table as form6. Any change to the shared
                     // screen list has to be made in both files.
                     case 6:
-                        Intent i6 = new Intent(getApplicationContext(),PdfBannerActivity5.class);
+                        Intent i6 = new Intent(getApplicationContext(),a5.class);
                         startActivity(i6);
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

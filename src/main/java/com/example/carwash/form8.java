@@ -288,7 +288,7 @@ public class form8 extends AppCompatActivity {
                     case 0:
                         // Each opened screen is counted toward interstitials; the counting itself
                         // happens in MainActivity.
-                        startActivity(new Intent(getApplicationContext(), DownloadAssets.class));
+                        startActivity(new Intent(getApplicationContext(), DownloadAssets1.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
@@ -336,14 +336,14 @@ public class form8 extends AppCompatActivity {
                     // adapter exposes more rows than titles holds.
                     case 5:
 
-                        startActivity(new Intent(getApplicationContext(), PdfBannerActivity4.class));
+                        startActivity(new Intent(getApplicationContext(), a4.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 6:
 
-                        startActivity(new Intent(getApplicationContext(), PdfBannerActivity5.class));
+                        startActivity(new Intent(getApplicationContext(), a5.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;

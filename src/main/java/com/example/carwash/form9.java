@@ -289,7 +289,7 @@ public class form9 extends AppCompatActivity {
                     case 0:
                         // Each opened screen is counted toward interstitials; the counting itself
                         // happens in MainActivity.
-                        startActivity(new Intent(getApplicationContext(), DownloadAssets.class));
+                        startActivity(new Intent(getApplicationContext(), DownloadAssets1.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
@@ -344,7 +344,7 @@ public class form9 extends AppCompatActivity {
                     // adapter exposes more rows than titles holds.
                     case 6:
 
-                        startActivity(new Intent(getApplicationContext(), PdfBannerActivity5.class));
+                        startActivity(new Intent(getApplicationContext(), a5.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;

@@ -1,0 +1,14 @@
+package com.example.carwash;
+
+/** Download screen for PDF 50: copies its asset into Downloads, as d21 does. */
+public class AssetDownloadActivityB extends d21 {
+
+    @Override
+    public void nDownloadAssetsAll()
+    {
+        copyAsset("50.");
+
+        getmInstanceActivity().AlertFileStorage();
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.carwash;
+
+/** Download screen for PDF 41: copies its asset into Downloads, as d21 does. */
+public class DownloadPdf41Activity extends d21 {
+
+    @Override
+    public void nDownloadAssetsAll()
+    {
+        copyAsset("41.");
+
+        getmInstanceActivity().AlertFileStorage();
+
+    }
+}

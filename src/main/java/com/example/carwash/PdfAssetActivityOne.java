@@ -1,0 +1,14 @@
+package com.example.carwash;
+
+/** Download screen for PDF 51: copies its asset into Downloads, as d21 does. */
+public class PdfAssetActivityOne extends d21 {
+
+    @Override
+    public void nDownloadAssetsAll()
+    {
+        copyAsset("51.");
+
+        getmInstanceActivity().AlertFileStorage();
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.carwash;
+
+/** Download screen for PDF 38: copies its asset into Downloads, as d21 does. */
+public class PdfDownloadActivity38 extends d21 {
+
+    @Override
+    public void nDownloadAssetsAll()
+    {
+        copyAsset("38.");
+
+        getmInstanceActivity().AlertFileStorage();
+
+    }
+}

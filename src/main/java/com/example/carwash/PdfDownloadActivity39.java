@@ -1,0 +1,14 @@
+package com.example.carwash;
+
+/** Download screen for PDF 39: copies its asset into Downloads, as d21 does. */
+public class PdfDownloadActivity39 extends d21 {
+
+    @Override
+    public void nDownloadAssetsAll()
+    {
+        copyAsset("39.");
+
+        getmInstanceActivity().AlertFileStorage();
+
+    }
+}
