@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources: unpacks the AARs that maven-dependency-plugin copied into
-# target/aars (and target/test-aars), puts their classes on the class path, and compiles the app's
+# target/aars (and target/test-aars), puts their classes on the class paths, and compiles the app's
 # resources with theirs into target/resources.ap_ with Debian's aapt, writing R for every package.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -43,7 +43,7 @@ unpack() {
 }
 
 unpack target/aars target/classes
-unpack target/test-aars target/test-classes
+unpack target/test-aars target/test-aar-classes
 
 rm -rf target/generated-sources/r && mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
