@@ -13,10 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +44,6 @@ public class HomeScreenTest extends AppTestSupport {
         assertEquals("MORE APPS IN GOOGLE PLAY STORE", list.getAdapter().getItem(1));
         assertEquals("I.BIOLOGY NOTES.", list.getAdapter().getItem(2));
         assertEquals("II.BIOLOGY NOTES.", list.getAdapter().getItem(3));
-        View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Download to print.", ((TextView) row.findViewById(R.id.textViewDesc)).getText());
-        assertNotNull(((ImageView) row.findViewById(R.id.imageView)).getDrawable());
 
         assertTrue(logged("AdView", "banner requested"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,12 +2,17 @@ package com.example.carwash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +41,9 @@ public class ResourcesTest extends AppTestSupport {
         }
     }
 
+    /** Every screen opens, and every row of a list shows its title, description and icon. */
     @Test
-    public void everyDeclaredScreenOpens() throws Exception {
+    public void everyDeclaredScreenOpensAndEveryListRowIsFilled() throws Exception {
         startHome();
         ActivityInfo[] screens = app().getPackageManager()
                 .getPackageInfo(app().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
@@ -45,6 +51,13 @@ public class ResourcesTest extends AppTestSupport {
         for (ActivityInfo screen : screens) {
             Activity opened = start(new Intent().setClassName(app(), screen.name));
             assertNotNull(screen.name, opened.getWindow().getDecorView().findViewById(android.R.id.content));
+            ListView list = opened.findViewById(R.id.listView);
+            for (int row = 0; list != null && row < list.getAdapter().getCount(); row++) {
+                View view = list.getAdapter().getView(row, null, list);
+                assertEquals(list.getAdapter().getItem(row), ((TextView) view.findViewById(R.id.textViewName)).getText());
+                assertTrue(((TextView) view.findViewById(R.id.textViewDesc)).getText().length() > 0);
+                assertNotNull(((ImageView) view.findViewById(R.id.imageView)).getDrawable());
+            }
         }
     }
 }
