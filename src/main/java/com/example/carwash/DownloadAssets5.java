@@ -192,7 +192,7 @@ public class DownloadAssets5 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position is the row index in the list built from count. Row 0 opens the
-                // store search, and row n opens the class numbered n.
+                // store search, and row n opens the download screen of PDF n.
                 switch (position)
                 {
                     case 0:

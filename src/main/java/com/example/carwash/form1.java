@@ -114,7 +114,7 @@ public class form1 extends AppCompatActivity{
                 // 1 must stay the download and store entries and every case number must follow the
                 // order of count.
                 switch (position) {
-                    // Download screen for this list; form10 sends row 0 to DownloadAssets instead.
+                    // Download screen for this list, the same DownloadAssets1 that form10 opens.
                     case 0:
                         // The application context is used as the source of the intent, so the new
                         // screen is started outside this activity's own context.

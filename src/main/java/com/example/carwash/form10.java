@@ -110,7 +110,7 @@ public class form10 extends AppCompatActivity {
                 // 1 must stay the download and store entries and each case number must track the
                 // order of count.
                 switch (position) {
-                    // Unlike form1, this screen sends row 0 to DownloadAssets.
+                    // Like form1, this screen sends row 0 to DownloadAssets1.
                     case 0:
                         // The new screen is started from the application context rather than this
                         // activity.

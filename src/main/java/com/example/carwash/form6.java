@@ -235,7 +235,7 @@ public class form6 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position){
                     case 0:
-                        // DownloadAssets6 is the copy-to-storage screen for this list.
+                        // DownloadAssets1 is the copy-to-storage screen for this list.
                         Intent i0 = new Intent(getApplicationContext(),DownloadAssets1.class);
                         startActivity(i0);
                         // The counter is incremented only after startActivity returns. An in-app

@@ -233,8 +233,7 @@ public class form7 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position){
                     case 0:
-                        // This list uses DownloadAssets, not the DownloadAssets6 screen that form6
-                        // uses.
+                        // This list uses DownloadAssets1, the same screen that form6 uses.
                         Intent i0 = new Intent(getApplicationContext(),DownloadAssets1.class);
                         startActivity(i0);
                         // The increment follows startActivity, so it counts the navigation no
