@@ -2,6 +2,7 @@ package com.example.carwash;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -327,9 +328,12 @@ import java.util.Calendar;
                     // reordering these cases opens the wrong screen for a row.
                     switch (position) {
                         case 0:
-                            // Throws ActivityNotFoundException if no app on the device handles the
-                            // market scheme.
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                            // Shows a toast if no app on the device handles the market scheme.
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                            } catch (ActivityNotFoundException e) {
+                                Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                            }
                             break;
                         case 1:
                             startActivity(new Intent(getApplicationContext(), BiologyIntroPdfActivity.class));
@@ -822,12 +826,15 @@ import java.util.Calendar;
             public void onClick(DialogInterface dialog, int id) {
             }
         });
-        // Like the list row, this throws ActivityNotFoundException if no app handles the market
-        // scheme.
+        // Like the list row, this shows a toast if no app handles the market scheme.
         builder.setNegativeButton("More Apps in Google Play Store:", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -2,6 +2,7 @@ package com.example.carwash;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -169,9 +170,13 @@ public class DownloadAssets2 extends AppCompatActivity {
                     //More apps in Google Play Store:
                     case 0:
                         // ACTION_VIEW with a market: URI throws ActivityNotFoundException when no
-                        // installed app handles that scheme.
-                        startActivity(new Intent
-                                (Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+                        // installed app handles that scheme; a toast then says so.
+                        try {
+                            startActivity(new Intent
+                                    (Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     case 1:
                         Intent intent1 = new Intent(getApplicationContext(), BiologyIntroPdfActivity.class);
@@ -721,8 +726,12 @@ public class DownloadAssets2 extends AppCompatActivity {
         builder.setNegativeButton("More Apps in Google Play Store:", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent
-                        (Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+                try {
+                    startActivity(new Intent
+                            (Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

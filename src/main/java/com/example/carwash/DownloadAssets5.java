@@ -2,6 +2,7 @@ package com.example.carwash;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -197,9 +198,13 @@ public class DownloadAssets5 extends AppCompatActivity {
                 {
                     case 0:
                         // The market scheme needs an installed app that handles it. startActivity
-                        // throws ActivityNotFoundException if none does.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=pub:SamplePublisher")));
+                        // throws ActivityNotFoundException if none does; a toast then says so.
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://search?q=pub:SamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     case 1:
                         startActivity(new Intent(getApplicationContext(), BiologyIntroPdfActivity.class));
@@ -586,8 +591,12 @@ public class DownloadAssets5 extends AppCompatActivity {
         builder1.setNegativeButton("More Apps in Google Play Store:",new DialogInterface.OnClickListener(){
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://search?q=pub:SamplePublisher")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://search?q=pub:SamplePublisher")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         AlertDialog alertDialog1 = builder1.create();

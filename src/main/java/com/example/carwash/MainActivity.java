@@ -3,6 +3,7 @@ package com.example.carwash;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -274,7 +275,11 @@ public class MainActivity extends AppCompatActivity {
 
                     case 1:
 
-                        startActivity(new Intent( "android.intent.action.VIEW",Uri.parse("market://search?q=pub:Sample Publisher")));
+                        try {
+                            startActivity(new Intent( "android.intent.action.VIEW",Uri.parse("market://search?q=pub:Sample Publisher")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
 
                     case 2:

@@ -2,6 +2,7 @@ package com.example.carwash;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -280,7 +281,11 @@ public class d23 extends AppCompatActivity {
                 // Opens the Play Store search for the publisher, which needs an app that handles
                 // market links.
                 intent.setData(Uri.parse("market://search?q=pub:ExamplePublisher"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

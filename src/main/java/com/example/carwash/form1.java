@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -127,11 +129,14 @@ public class form1 extends AppCompatActivity{
                     // incrementInterstitials, so visiting it never counts toward the interstitial
                     // tally.
                     case 1:
-                        // The market scheme is handled by the Play Store app; startActivity is
-                        // called with no guard here, so a device with no handler for it will fail
-                        // at this call.
+                        // The market scheme is handled by the Play Store app; a device with no
+                        // handler for it shows a toast instead.
                         Intent appstore = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
-                        startActivity(appstore);
+                        try {
+                            startActivity(appstore);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     case 2:
                         startActivity(new Intent(form1.this.getApplicationContext(), form3.class));

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -122,10 +124,14 @@ public class form10 extends AppCompatActivity {
                     // The store row is the only row that skips incrementInterstitials, so opening
                     // the store never counts toward the interstitial tally.
                     case 1:
-                        // The market scheme is handled by the Play Store app; there is no guard,
-                        // so a device with no handler for it fails at startActivity.
+                        // The market scheme is handled by the Play Store app; a device with no
+                        // handler for it shows a toast instead.
                         Intent appstore = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
-                        startActivity(appstore);
+                        try {
+                            startActivity(appstore);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     // Rows 2 to 4 open the three titled entries: genetics, the eye, and support
                     // and movement.

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -300,11 +302,15 @@ public class form2 extends AppCompatActivity  {
                         break;
 
                     // The store row opens an external market link and deliberately does not count
-                    // toward interstitials. Without a handler for the market scheme, startActivity
-                    // throws ActivityNotFoundException.
+                    // toward interstitials. Without a handler for the market scheme, a toast says
+                    // so.
                     case 1:
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=pub:SamplePublisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://search?q=pub:SamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
 
 

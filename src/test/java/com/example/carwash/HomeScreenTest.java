@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -26,13 +28,16 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTestSupport {
 
     private static final String CONNECT = "Connect to the internet for an Excellent User experience.";
+    private static final String NO_STORE = "Google Play Store is not available on this phone.";
 
     @Test
     public void startShowsFourRowsLoadsAdsAndAsksForStorage() {
@@ -155,5 +160,21 @@ public class HomeScreenTest extends AppTestSupport {
             }
         }
         assertEquals("DOWNLOADED FILES DIRECTORY:", title(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void storeRowsOnAPhoneWithoutAStoreAppShowAToast() {
+        List<Activity> lists = new ArrayList<>(List.of(startHome()));
+        for (Class<?> form : List.of(form1.class, form2.class, form3.class, form4.class, form5.class,
+                form6.class, form7.class, form8.class, form9.class, form10.class)) {
+            lists.add(start(form.asSubclass(Activity.class)));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        for (Activity list : lists) {
+            ShadowToast.reset();
+            ((ListView) list.findViewById(R.id.listView)).performItemClick(null, 1, 1);
+            assertTrue(list.getClass().getSimpleName(), ShadowToast.showedToast(NO_STORE));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -224,11 +225,15 @@ public class FormTwo extends AppCompatActivity
         } else if (id == R.id.rate) {
             Intent rate = new Intent(Intent.ACTION_VIEW);
 
-            // The market scheme is only resolved when a store app is installed. startActivity is
-            // called without a check, so devices without one have nothing to handle this intent.
+            // The market scheme is only resolved when a store app is installed; devices without
+            // one get a toast instead.
             rate.setData(Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
 
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         // This runs after either branch, including for unrecognised items, so the drawer step
@@ -322,7 +327,11 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
                     case 4:
                         i = new Intent("android.intent.action.VIEW",
                                 Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
 
 
@@ -387,7 +396,11 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
             i.setData(Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
 
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+            }
         }
 
 

@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -236,11 +237,14 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.rate) {
             Intent rate = new Intent(Intent.ACTION_VIEW);
 
-            // This store link needs a market-capable app to resolve. No fallback is attempted
-            // here.
+            // This store link needs a market-capable app to resolve; without one a toast says so.
             rate.setData(Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
 
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -367,7 +371,11 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
                     case 17:
                         i = new Intent("android.intent.action.VIEW",
                                 Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                        }
                         break;
 
 
@@ -430,7 +438,11 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
                 Intent i = new Intent("android.intent.action.VIEW",
                         Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -470,7 +482,11 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
             i.setData(Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes"));
 
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+            }
         }
 
 

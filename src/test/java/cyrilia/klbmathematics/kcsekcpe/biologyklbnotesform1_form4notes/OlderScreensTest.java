@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest extends AppTestSupport {
 
+    private static final String NO_STORE = "Google Play Store is not available on this phone.";
     private static final String STORE_PAGE =
             "market://details?id=cyrilia.klbmathematics.kcsekcpe.biologyklbnotesform1_form4notes";
 
@@ -132,6 +133,30 @@ public class OlderScreensTest extends AppTestSupport {
         assertEquals(STORE_PAGE, lastStarted().getDataString());
         menu.performIdentifierAction(R.id.share, 0);
         assertEquals(Intent.ACTION_SEND, lastStarted().getAction());
+    }
+
+    @Test
+    public void rateLinksOnAPhoneWithoutAStoreAppShowAToast() {
+        startHome();
+        MainActivity home = start(MainActivity.class);
+        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
+        FormTwo formTwo = start(FormTwo.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        rate.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
+        Activity[] screens = {home, formTwo};
+        int[] rateRows = {17, 4};
+        for (int s = 0; s < screens.length; s++) {
+            ShadowToast.reset();
+            ((ListView) screens[s].findViewById(R.id.listView)).performItemClick(null, rateRows[s], rateRows[s]);
+            ((NavigationView) screens[s].findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.rate, 0);
+            ((Toolbar) screens[s].findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.rate, 0);
+            assertEquals(3, ShadowToast.shownToastCount());
+            assertTrue(ShadowToast.showedToast(NO_STORE));
+        }
     }
 
     @Test
