@@ -74,6 +74,10 @@ public class MainActivity extends AppCompatActivity {
      * earlier.
      */
     public static WeakReference<MainActivity> weakActivity;
+    /**
+     * The connectivity loop that MyToast started, if any; only one runs per MainActivity.
+     */
+    private Runnable offlineLoop;
 
 
 
@@ -593,7 +597,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String successMsg) {
 
-
+            // A check while a loop already runs adds no other.
+            if (offlineLoop != null) return;
 
             final Handler handler = new Handler();
             // re-checks the connection every TIME ms after a first delay of TIME/2
@@ -602,9 +607,10 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
-                    // Reposts itself before checking, so the loop never stops; it keeps showing
-                    // the dialog every 10 s while offline. Each call to
-                    // LoopCheckInternetCoonnectionFixedTime adds another loop.
+                    // Ends once MainActivity is destroyed, so the loop no longer holds it.
+                    // Until then it reposts itself before checking, and warns every 10 s while
+                    // offline.
+                    if (isDestroyed()) return;
                     handler.postDelayed(this, TIME);
 
                     checkInternetConnection1();
@@ -612,6 +618,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             };
 
+            offlineLoop = runnable;
             // The first check comes 5000 ms after start, then every 10000 ms.
             handler.postDelayed(runnable, TIME/2);
 
@@ -744,10 +751,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // After show, mInterstitialAd still points at the shown ad until a new load succeeds, so
-        // it may be shown again.
+        // An ad shows only once, so the field is cleared after show until a new load succeeds.
         if(mInterstitialAd!=null){
             mInterstitialAd.show(MainActivity.this);
+            mInterstitialAd = null;
             //THEN REPLACE THE INSTERSTITIAL WITH A NEW ONE
             loadInterstitialAd();
         }

@@ -10,7 +10,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -62,6 +64,24 @@ public class ViewerTest extends AppTestSupport {
         ShadowLooper.idleMainLooper(9900, TimeUnit.MILLISECONDS);
         assertEquals(warned, ShadowToast.shownToastCount());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2 * warned, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void offlineChecksShareOneLoopThatEndsWithMainActivity() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        offline();
+
+        start(PdfViewer6Activity.class);
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        int warned = ShadowToast.shownToastCount();
+        start(a35.class);
+        ShadowLooper.idleMainLooper(10000, TimeUnit.MILLISECONDS);
+        assertEquals(2 * warned, ShadowToast.shownToastCount());
+
+        home.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(30000, TimeUnit.MILLISECONDS);
         assertEquals(2 * warned, ShadowToast.shownToastCount());
     }
 }
