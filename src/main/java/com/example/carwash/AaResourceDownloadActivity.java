@@ -6,9 +6,9 @@ public class AaResourceDownloadActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("43.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("43.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

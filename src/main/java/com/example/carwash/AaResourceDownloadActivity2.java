@@ -6,9 +6,9 @@ public class AaResourceDownloadActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("44.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("44.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

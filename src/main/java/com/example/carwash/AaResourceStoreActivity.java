@@ -6,9 +6,9 @@ public class AaResourceStoreActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("45.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("45.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class AssetDownloadActivityA extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("49.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("49.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

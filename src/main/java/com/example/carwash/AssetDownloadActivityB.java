@@ -6,9 +6,9 @@ public class AssetDownloadActivityB extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("50.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("50.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class AssetPdfDownload60Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("60.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("60.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

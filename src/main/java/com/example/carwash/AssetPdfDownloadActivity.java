@@ -6,9 +6,9 @@ public class AssetPdfDownloadActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("6.V1-6TRANSPORT IN PLANTS AND ANIMALS.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("6.V1-6TRANSPORT IN PLANTS AND ANIMALS.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class BiologyIntroActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("18.V2-Form 1 - 1 INTRODUCTION TO BIOLOGY-0001.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("18.V2-Form 1 - 1 INTRODUCTION TO BIOLOGY-0001.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class BiologyIntroPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("1.V1-1Introduction To Biology.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("1.V1-1Introduction To Biology.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

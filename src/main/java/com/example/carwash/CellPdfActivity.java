@@ -6,9 +6,9 @@ public class CellPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("3.V1-3THE CELL.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("3.V1-3THE CELL.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class CellPhysiologyPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("4.V1-4Cell Physiology.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("4.V1-4Cell Physiology.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

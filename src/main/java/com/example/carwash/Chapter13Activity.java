@@ -6,9 +6,9 @@ public class Chapter13Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("13.V1-13GROWTH AND DEVELOPMENT.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("13.V1-13GROWTH AND DEVELOPMENT.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

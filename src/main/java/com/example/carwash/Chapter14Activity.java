@@ -6,9 +6,9 @@ public class Chapter14Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("14.V1-14Genetics.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("14.V1-14Genetics.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class Chapter15Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("15.V1-15EVOLUTION.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("15.V1-15EVOLUTION.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

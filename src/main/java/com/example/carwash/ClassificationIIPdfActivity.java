@@ -6,9 +6,9 @@ public class ClassificationIIPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("25.V2-Form 3 - 10 CLASSIFICATION II-0001.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("25.V2-Form 3 - 10 CLASSIFICATION II-0001.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

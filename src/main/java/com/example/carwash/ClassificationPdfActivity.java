@@ -6,9 +6,9 @@ public class ClassificationPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("10.V1-10Classification II.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("10.V1-10Classification II.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

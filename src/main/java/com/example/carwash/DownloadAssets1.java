@@ -703,13 +703,14 @@ import java.util.Calendar;
                     if (grantResults.length > 0
                             && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                        // This toast fires only when the result said granted but a fresh check
-                        // says otherwise; a plain denial shows nothing.
+                        // After a grant, this toast fires only when a fresh check says otherwise.
                         if (ContextCompat.checkSelfPermission(this,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
                             Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -581,12 +581,13 @@ public class DownloadAssets2 extends AppCompatActivity {
             // grantResults can be empty when the request is interrupted, so the length is checked
             // before index 0 is read.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // The toast appears only when the result reports a grant but a fresh permission
-                // check disagrees. A denial in grantResults shows nothing.
+                // After a grant, the toast appears only when a fresh permission check disagrees.
                 if (ContextCompat.checkSelfPermission(DownloadAssets2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     Toast.makeText(DownloadAssets2.this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                 }
+            } else {
+                Toast.makeText(DownloadAssets2.this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -475,6 +475,8 @@ public class DownloadAssets5 extends AppCompatActivity {
                             != PackageManager.PERMISSION_GRANTED){
                         Toast.makeText(DownloadAssets5.this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(DownloadAssets5.this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

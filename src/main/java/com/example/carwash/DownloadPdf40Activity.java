@@ -6,9 +6,9 @@ public class DownloadPdf40Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("40.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("40.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

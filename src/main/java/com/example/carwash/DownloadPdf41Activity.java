@@ -6,9 +6,9 @@ public class DownloadPdf41Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("41.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("41.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

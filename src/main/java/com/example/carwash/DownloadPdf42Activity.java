@@ -6,9 +6,9 @@ public class DownloadPdf42Activity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("42.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("42.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

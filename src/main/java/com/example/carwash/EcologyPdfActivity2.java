@@ -6,9 +6,9 @@ public class EcologyPdfActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("11.V1-11ECOLOGY.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("11.V1-11ECOLOGY.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class EcologyPdfActivity3 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("26.V2-Form 3 - 11 ECOLOGY-0002.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("26.V2-Form 3 - 11 ECOLOGY-0002.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class ExcretionHomeostasisPdfActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("24.V2-Form 2 - 9 EXCRETION AND HOMEOSTASIS-0003.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("24.V2-Form 2 - 9 EXCRETION AND HOMEOSTASIS-0003.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class EyePdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("30.V2-Form 4 - 16 THE EYE-0002.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("30.V2-Form 4 - 16 THE EYE-0002.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

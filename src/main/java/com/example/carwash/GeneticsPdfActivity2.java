@@ -6,9 +6,9 @@ public class GeneticsPdfActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("29.V2-Form 4 - 14 GENETICS-0001.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("29.V2-Form 4 - 14 GENETICS-0001.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

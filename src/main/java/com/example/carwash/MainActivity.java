@@ -373,9 +373,9 @@ public class MainActivity extends AppCompatActivity {
                 } else {
 
                     // PERMISSIONS NOT GRANTED
+                    Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                 }
-                // The permission check above runs again after a grant; when denied, nothing is
-                // shown.
+                // The permission check above runs again after a grant; a denial shows the toast.
                 return;
             }
 
@@ -484,25 +484,30 @@ public class MainActivity extends AppCompatActivity {
                 //hit my files button which directly opens file browser
                 Intent myIntent = new Intent();
                 // This action is handled only by a file manager that declares it; if none exists,
-                // startActivity throws ActivityNotFoundException.
+                // a toast says so.
                 myIntent.setAction("com.sec.android.app.myfiles.PICK_DATA_MULTIPLE");
                 myIntent.putExtra("CONTENT_TYPE", "");
                 myIntent.addCategory(Intent.CATEGORY_DEFAULT);
-                startActivity(myIntent);
+                try {
+                    startActivity(myIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No File Manager here opens this folder.", Toast.LENGTH_SHORT).show();
+                }
 
 
             }
         });
-        // Despite its label, this button fires the same file-manager intent as the neutral button.
+        // Opens this app's page in the store, where it can be rated.
         builder.setNegativeButton("Rate Our Apps:", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent myIntent = new Intent();
-                myIntent.setAction("com.sec.android.app.myfiles.PICK_DATA_MULTIPLE");
-                myIntent.putExtra("CONTENT_TYPE", "");
-                myIntent.addCategory(Intent.CATEGORY_DEFAULT);
-                startActivity(myIntent);
+                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(myIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
+                }
 
 
 

@@ -6,9 +6,9 @@ public class NutritionPdfDownloadActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("5.V1-5.0.0 Nutrition in Plants and Animals (59 Lessons).pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("5.V1-5.0.0 Nutrition in Plants and Animals (59 Lessons).pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfAssetActivityOne extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("51.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("51.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

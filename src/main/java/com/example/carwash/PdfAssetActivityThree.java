@@ -6,9 +6,9 @@ public class PdfAssetActivityThree extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("53.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("53.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfAssetActivityTwo extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("52.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("52.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfAssetDownloadActivity3 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("9.V1-9EXCRETION AND HOMEOSTASIS.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("9.V1-9EXCRETION AND HOMEOSTASIS.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

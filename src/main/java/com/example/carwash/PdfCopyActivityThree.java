@@ -6,9 +6,9 @@ public class PdfCopyActivityThree extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("7.V1-7GASEOUS EXCHANGE IN PLANTS AND ANIMALS.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("7.V1-7GASEOUS EXCHANGE IN PLANTS AND ANIMALS.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

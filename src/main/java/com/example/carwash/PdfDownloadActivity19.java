@@ -6,9 +6,9 @@ public class PdfDownloadActivity19 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("19.V2-Form 1 - 2 CLASSIFICATION I-0002.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("19.V2-Form 1 - 2 CLASSIFICATION I-0002.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("2.V1-2Classification I.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("2.V1-2Classification I.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity20 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("20.V2-Form 1 - 4 CELL PHYSIOLOGY-0003.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("20.V2-Form 1 - 4 CELL PHYSIOLOGY-0003.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

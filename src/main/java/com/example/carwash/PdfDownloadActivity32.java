@@ -6,9 +6,9 @@ public class PdfDownloadActivity32 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("32.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("32.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

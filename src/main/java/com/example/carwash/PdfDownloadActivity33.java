@@ -6,9 +6,9 @@ public class PdfDownloadActivity33 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("33.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("33.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

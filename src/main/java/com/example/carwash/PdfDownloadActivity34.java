@@ -6,9 +6,9 @@ public class PdfDownloadActivity34 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("34.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("34.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity35 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("35.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("35.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity36 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("36.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("36.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity37 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("37.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("37.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity38 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("38.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("38.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

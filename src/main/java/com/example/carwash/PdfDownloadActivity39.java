@@ -6,9 +6,9 @@ public class PdfDownloadActivity39 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("39.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("39.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

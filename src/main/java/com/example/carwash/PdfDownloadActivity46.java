@@ -6,9 +6,9 @@ public class PdfDownloadActivity46 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("46.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("46.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

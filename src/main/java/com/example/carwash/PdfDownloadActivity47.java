@@ -6,9 +6,9 @@ public class PdfDownloadActivity47 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("47.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("47.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity48 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("48.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("48.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

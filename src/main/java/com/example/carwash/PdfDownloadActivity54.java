@@ -6,9 +6,9 @@ public class PdfDownloadActivity54 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("54.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("54.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class PdfDownloadActivity55 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("55.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("55.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

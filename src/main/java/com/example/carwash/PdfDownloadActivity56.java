@@ -6,9 +6,9 @@ public class PdfDownloadActivity56 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("56.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("56.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

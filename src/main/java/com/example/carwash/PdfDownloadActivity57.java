@@ -6,9 +6,9 @@ public class PdfDownloadActivity57 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("57.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("57.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

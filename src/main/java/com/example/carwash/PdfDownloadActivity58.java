@@ -6,9 +6,9 @@ public class PdfDownloadActivity58 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("58.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("58.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

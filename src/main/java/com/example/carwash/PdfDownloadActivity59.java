@@ -6,9 +6,9 @@ public class PdfDownloadActivity59 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("59.");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("59.")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

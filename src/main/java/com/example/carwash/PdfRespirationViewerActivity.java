@@ -6,9 +6,9 @@ public class PdfRespirationViewerActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("8.V1-8Respiration.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("8.V1-8Respiration.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class ReceptionNotesActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("16.V1-16RECEPTION.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("16.V1-16RECEPTION.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

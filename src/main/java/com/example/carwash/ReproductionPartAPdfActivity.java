@@ -6,9 +6,9 @@ public class ReproductionPartAPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("27.V2-Form 3 - 12 a REPRODUCTION IN PLANTS AND ANIMALS-0003.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("27.V2-Form 3 - 12 a REPRODUCTION IN PLANTS AND ANIMALS-0003.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class ReproductionPartBPdfActivity extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("28.V2-Form 3 - 12 b REPRODUCTION IN PLANTS AND ANIMALS-0004.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("28.V2-Form 3 - 12 b REPRODUCTION IN PLANTS AND ANIMALS-0004.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

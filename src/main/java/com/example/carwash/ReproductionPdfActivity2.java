@@ -6,9 +6,9 @@ public class ReproductionPdfActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("12.V1-12REPRODUCTION IN PLANTS AND ANIMALS.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("12.V1-12REPRODUCTION IN PLANTS AND ANIMALS.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class SupportMovementActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("17.V1-17Support and Movement in Plants and Animals.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("17.V1-17Support and Movement in Plants and Animals.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -6,9 +6,9 @@ public class SupportMovementPdfActivity2 extends d21 {
     @Override
     public void nDownloadAssetsAll()
     {
-        copyAsset("31.V2-Form 4 - 17 SUPPORT AND MOVEMENT IN PLANTS AND ANIMALS-0003.pdf");
-
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("31.V2-Form 4 - 17 SUPPORT AND MOVEMENT IN PLANTS AND ANIMALS-0003.pdf")) {
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
 }

@@ -92,8 +92,8 @@ public class d22 extends AppCompatActivity {
         //Keep a weak reference to this activity
         weakActivity = new WeakReference<>(d22.this);
 
-        // The permission request is asynchronous, so the copy below runs whether or not the user
-        // has answered yet.
+        // The permission request is asynchronous, so while it is pending the copy waits for the
+        // answer in onRequestPermissionsResult.
         BorrowPermission();
         //This is used for Banner
 
@@ -106,7 +106,8 @@ public class d22 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //copies the bundled pdf into the phone's storage.
-        nDownloadAssetsAll();
+        if (ContextCompat.checkSelfPermission(d22.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+            nDownloadAssetsAll();
 
         //Get the pdfview
         PDFView pdfView = findViewById(R.id.pdfView);
@@ -120,10 +121,10 @@ public class d22 extends AppCompatActivity {
     {
         // The name must match a file in the assets folder exactly, spaces included, and becomes
         // the output file name too.
-        copyAsset("22.V2-Form 2 - 7 Gaseous Exchange-0001.pdf");
-
-        //Show the message
-        getmInstanceActivity().AlertFileStorage();
+        if (copyAsset("22.V2-Form 2 - 7 Gaseous Exchange-0001.pdf")) {
+            //Show the message
+            getmInstanceActivity().AlertFileStorage();
+        }
 
     }
     //============================ask permission================================
@@ -152,14 +153,19 @@ public class d22 extends AppCompatActivity {
             // granted.
             if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 
-                // The toast appears only when the result reports a grant but the live check still
-                // says denied.
+                // After a grant, this toast appears only when the live check still says denied.
                 if(ContextCompat.checkSelfPermission(d22.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
                     Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
 
                 }
+            } else {
+                Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
             }
+            // The copy runs once the user has answered. Newer Android versions let the app write
+            // its own files to Downloads without this permission, so a denial still tries; where
+            // the copy fails, FILES NOT DOWNLOADED says so.
+            nDownloadAssetsAll();
         }
     }
     //=======================This function called when the     user clicks on the back button from the 'phone'==============================
@@ -174,7 +180,7 @@ public class d22 extends AppCompatActivity {
         finish();
     }
 
-    private void copyAsset(String a) {
+    private boolean copyAsset(String a) {
         AssetManager assetManager = getAssets();
 
         InputStream in = null;
@@ -221,6 +227,7 @@ public class d22 extends AppCompatActivity {
             out = new FileOutputStream(outFile);
             //Initiate the copying of the file to the new file name
             copyFile(in, out);
+            return true;
 
 
 
@@ -247,7 +254,7 @@ public class d22 extends AppCompatActivity {
                 }
             }
         }
-
+        return false;
     }
     //======This helps copy file from one source to another
 

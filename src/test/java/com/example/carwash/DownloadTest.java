@@ -12,12 +12,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -56,6 +58,14 @@ public class DownloadTest extends AppTestSupport {
         }
     }
 
+    private static void allowStorage(boolean allow) {
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(WRITE_EXTERNAL_STORAGE);
+        }
+    }
+
     private static boolean shown(String title) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (title.equals(title(dialog))) {
@@ -70,10 +80,12 @@ public class DownloadTest extends AppTestSupport {
         startHome();
         Class<?>[] lists = {DownloadAssets1.class, DownloadAssets2.class, DownloadAssets5.class};
         for (Class<?> type : lists) {
+            allowStorage(false);
             Activity list = start(type.asSubclass(Activity.class));
             assertEquals("DISCLAIMER:", title(ShadowDialog.getLatestDialog()));
             assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE},
                     shadowOf(list).getLastRequestedPermission().requestedPermissions);
+            allowStorage(true);
             assertEquals(41, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
 
             Intent store = clickRow(list, 0);
@@ -98,6 +110,7 @@ public class DownloadTest extends AppTestSupport {
     public void downloadScreenCopiesItsPdfAndShowsWhereItWent() throws Exception {
         startHome();
         ShadowLog.clear();
+        allowStorage(true);
 
         Activity screen = start(BiologyIntroPdfActivity.class);
 
@@ -115,15 +128,38 @@ public class DownloadTest extends AppTestSupport {
     }
 
     @Test
-    public void downloadScreenThatCannotCopyShowsNotDownloaded() throws Exception {
+    public void downloadScreenThatCannotCopyShowsOnlyNotDownloaded() throws Exception {
         startHome();
+        allowStorage(true);
         // A plain file where the folder should go: no folder, so the copy cannot be written.
         folder().getParentFile().mkdirs();
         assertTrue(folder().createNewFile());
 
-        start(d22.class);
+        for (Class<? extends Activity> screen : List.of(BiologyIntroPdfActivity.class, d22.class, d23.class)) {
+            ShadowDialog.reset();
+            start(screen);
 
-        assertTrue(shown("FILES NOT DOWNLOADED:"));
+            assertTrue(screen.getSimpleName(), shown("FILES NOT DOWNLOADED:"));
+            assertFalse(screen.getSimpleName(), shown("DOWNLOADED FILES DIRECTORY:"));
+        }
+    }
+
+    @Test
+    public void downloadScreenCopiesOnlyOnceTheStorageRequestIsAnswered() {
+        startHome();
+        for (Class<? extends Activity> screen : List.of(BiologyIntroPdfActivity.class, d22.class, d23.class)) {
+            allowStorage(false);
+            delete(folder());
+            Activity activity = start(screen);
+            assertTrue(screen.getSimpleName(), copied(folder(), new ArrayList<>()).isEmpty());
+
+            allowStorage(true);
+            activity.onRequestPermissionsResult(1, new String[]{WRITE_EXTERNAL_STORAGE},
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+
+            assertEquals(screen.getSimpleName(), 1, copied(folder(), new ArrayList<>()).size());
+            assertEquals("DOWNLOADED FILES DIRECTORY:", title(ShadowDialog.getLatestDialog()));
+        }
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -159,7 +161,13 @@ public class HomeScreenTest extends AppTestSupport {
                 assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(new File(dir, "Essay" + i + ".pdf").toPath()));
             }
         }
-        assertEquals("DOWNLOADED FILES DIRECTORY:", title(ShadowDialog.getLatestDialog()));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("DOWNLOADED FILES DIRECTORY:", title(dialog));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent rate = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=com.example.carwash", rate.getDataString());
     }
 
     @Test
