@@ -218,6 +218,8 @@ public class MainActivity extends AppCompatActivity
 
     private ListView listView;
     private AdView adView;
+    /** The rating prompt shown from onCreate; dismissed in onDestroy so its window does not leak. */
+    private AlertDialog rateDialog;
 
     /**
      * Same drawer handling as FormTwo: share or rate, then the drawer step runs for every item,
@@ -453,9 +455,16 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
         // This is shown from onCreate, so it appears over the list on first display.
         ad.show();
+        rateDialog = ad;
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        rateDialog.dismiss();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
