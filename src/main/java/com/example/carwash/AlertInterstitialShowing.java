@@ -48,10 +48,11 @@ public class AlertInterstitialShowing extends AppCompatActivity {
     //SHOWS THE INTERSTITIAL FROM MAIN ACTIVITY AFTER THE DELAY AND FINISHES THIS SCREEN
     private void await() {
 
-        // This is null if the WeakReference has been cleared, and the next line then throws.
+        // This is null if the WeakReference has been cleared, and no ad is then shown.
         MainActivity mainActivity = MainActivity.getmInstanceActivity();
 
-        mainActivity.ShowInterstitial();
+        if (mainActivity != null)
+            mainActivity.ShowInterstitial();
 
 
         // Finishing right after show lets the ad cover MainActivity rather than this screen.

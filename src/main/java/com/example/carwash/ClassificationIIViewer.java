@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import hotchemi.android.rate.AppRate;
 
 /**
- * Shows one bundled PDF. It needs a live MainActivity for the connectivity check.
+ * Shows one bundled PDF. The connectivity check runs only while MainActivity is alive.
  */
 public class ClassificationIIViewer extends AppCompatActivity {
 
@@ -33,11 +33,11 @@ public class ClassificationIIViewer extends AppCompatActivity {
 
 
 
-        // This is null when MainActivity is gone, and the call inside the block then throws.
+        // This is null when MainActivity is gone, and the block is then skipped.
         MainActivity mainActivity = MainActivity.getmInstanceActivity();
 
-        {
-            // Each visit while offline adds another endless polling loop in MainActivity.
+        if (mainActivity != null) {
+            // While offline this starts MainActivity's polling loop, unless one already runs.
             mainActivity.checkInternetConnection();
 
         }

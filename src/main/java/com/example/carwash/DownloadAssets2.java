@@ -163,8 +163,8 @@ public class DownloadAssets2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Position 0 opens the store search. Every other handled position opens its own
-                // screen and then calls incrementInterstitials, which needs
-                // MainActivity.getmInstanceActivity() to return a live instance. Positions with no
+                // screen and then calls incrementInterstitials when
+                // MainActivity.getmInstanceActivity() returns a live instance. Positions with no
                 // case do nothing.
                 switch (position) {
                     //More apps in Google Play Store:
@@ -181,340 +181,400 @@ public class DownloadAssets2 extends AppCompatActivity {
                     case 1:
                         Intent intent1 = new Intent(getApplicationContext(), BiologyIntroPdfActivity.class);
                         startActivity(intent1);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 2:
                         Intent intent2 = new Intent(getApplicationContext(), PdfDownloadActivity2.class);
                         startActivity(intent2);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
                         Intent intent3 = new Intent(getApplicationContext(), CellPdfActivity.class);
                         startActivity(intent3);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
                         Intent intent4 = new Intent(getApplicationContext(), CellPhysiologyPdfActivity.class);
                         startActivity(intent4);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
                         Intent intent5 = new Intent(getApplicationContext(), NutritionPdfDownloadActivity.class);
                         startActivity(intent5);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
                         Intent intent6 = new Intent(getApplicationContext(), AssetPdfDownloadActivity.class);
                         startActivity(intent6);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
                         Intent intent7 = new Intent(getApplicationContext(), PdfCopyActivityThree.class);
                         startActivity(intent7);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
                         Intent intent8 = new Intent(getApplicationContext(), PdfRespirationViewerActivity.class);
                         startActivity(intent8);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
                         Intent intent9 = new Intent(getApplicationContext(), PdfAssetDownloadActivity3.class);
                         startActivity(intent9);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
                         Intent intent10 = new Intent(getApplicationContext(), ClassificationPdfActivity.class);
                         startActivity(intent10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
                         Intent intent11 = new Intent(getApplicationContext(), EcologyPdfActivity2.class);
                         startActivity(intent11);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
                         Intent intent12 = new Intent(getApplicationContext(), ReproductionPdfActivity2.class);
                         startActivity(intent12);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
                         Intent intent13 = new Intent(getApplicationContext(), Chapter13Activity.class);
                         startActivity(intent13);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
                         Intent intent14 = new Intent(getApplicationContext(), Chapter14Activity.class);
                         startActivity(intent14);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
                         Intent intent15 = new Intent(getApplicationContext(), Chapter15Activity.class);
                         startActivity(intent15);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
                         Intent intent16 = new Intent(getApplicationContext(), ReceptionNotesActivity.class);
                         startActivity(intent16);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
                         Intent intent17 = new Intent(getApplicationContext(), SupportMovementActivity2.class);
                         startActivity(intent17);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
                         Intent intent18 = new Intent(getApplicationContext(), BiologyIntroActivity.class);
                         startActivity(intent18);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
                         Intent intent19 = new Intent(getApplicationContext(), PdfDownloadActivity19.class);
                         startActivity(intent19);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
                         Intent intent20 = new Intent(getApplicationContext(), PdfDownloadActivity20.class);
                         startActivity(intent20);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
                         Intent intent21 = new Intent(getApplicationContext(), d21.class);
                         startActivity(intent21);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
                         Intent intent22 = new Intent(getApplicationContext(), d22.class);
                         startActivity(intent22);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 23:
                         Intent intent23 = new Intent(getApplicationContext(), d23.class);
                         startActivity(intent23);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
                         Intent intent24 = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity2.class);
                         startActivity(intent24);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 25:
                         Intent intent25 = new Intent(getApplicationContext(), ClassificationIIPdfActivity.class);
                         startActivity(intent25);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 26:
                         Intent intent26 = new Intent(getApplicationContext(), EcologyPdfActivity3.class);
                         startActivity(intent26);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 27:
                         Intent intent27 = new Intent(getApplicationContext(), ReproductionPartAPdfActivity.class);
                         startActivity(intent27);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 28:
                         Intent intent28 = new Intent(getApplicationContext(), ReproductionPartBPdfActivity.class);
                         startActivity(intent28);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 29:
                         Intent intent29 = new Intent(getApplicationContext(), GeneticsPdfActivity2.class);
                         startActivity(intent29);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 30:
                         Intent intent30 = new Intent(getApplicationContext(), EyePdfActivity.class);
                         startActivity(intent30);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 31:
                         Intent intent31 = new Intent(getApplicationContext(), SupportMovementPdfActivity2.class);
                         startActivity(intent31);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 32:
                         Intent intent32 = new Intent(getApplicationContext(), PdfDownloadActivity32.class);
                         startActivity(intent32);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 33:
                         Intent intent33 = new Intent(getApplicationContext(), PdfDownloadActivity33.class);
                         startActivity(intent33);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 34:
                         Intent intent34 = new Intent(getApplicationContext(), PdfDownloadActivity34.class);
                         startActivity(intent34);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 35:
                         Intent intent35 = new Intent(getApplicationContext(), PdfDownloadActivity35.class);
                         startActivity(intent35);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 36:
                         Intent intent36 = new Intent(getApplicationContext(), PdfDownloadActivity36.class);
                         startActivity(intent36);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 37:
                         Intent intent37 = new Intent(getApplicationContext(), PdfDownloadActivity37.class);
                         startActivity(intent37);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 38:
                         Intent intent38 = new Intent(getApplicationContext(), PdfDownloadActivity38.class);
                         startActivity(intent38);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 39:
                         Intent intent39 = new Intent(getApplicationContext(), PdfDownloadActivity39.class);
                         startActivity(intent39);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 40:
                         Intent intent40 = new Intent(getApplicationContext(), DownloadPdf40Activity.class);
                         startActivity(intent40);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 41:
                         Intent intent41 = new Intent(getApplicationContext(), DownloadPdf41Activity.class);
                         startActivity(intent41);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 42:
                         Intent intent42 = new Intent(getApplicationContext(), DownloadPdf42Activity.class);
                         startActivity(intent42);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 43:
                         Intent intent43 = new Intent(getApplicationContext(), AaResourceDownloadActivity.class);
                         startActivity(intent43);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 44:
                         Intent intent44 = new Intent(getApplicationContext(), AaResourceDownloadActivity2.class);
                         startActivity(intent44);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 45:
                         Intent intent45 = new Intent(getApplicationContext(), AaResourceStoreActivity.class);
                         startActivity(intent45);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 46:
                         Intent intent46 = new Intent(getApplicationContext(), PdfDownloadActivity46.class);
                         startActivity(intent46);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 47:
                         Intent intent47 = new Intent(getApplicationContext(), PdfDownloadActivity47.class);
                         startActivity(intent47);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 48:
                         Intent intent48 = new Intent(getApplicationContext(), PdfDownloadActivity48.class);
                         startActivity(intent48);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 49:
                         Intent intent49 = new Intent(getApplicationContext(), AssetDownloadActivityA.class);
                         startActivity(intent49);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 50:
                         Intent intent50 = new Intent(getApplicationContext(), AssetDownloadActivityB.class);
                         startActivity(intent50);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 51:
                         Intent intent51 = new Intent(getApplicationContext(), PdfAssetActivityOne.class);
                         startActivity(intent51);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 52:
                         Intent intent52 = new Intent(getApplicationContext(), PdfAssetActivityTwo.class);
                         startActivity(intent52);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 53:
                         Intent intent53 = new Intent(getApplicationContext(), PdfAssetActivityThree.class);
                         startActivity(intent53);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 54:
                         Intent intent54 = new Intent(getApplicationContext(), PdfDownloadActivity54.class);
                         startActivity(intent54);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 55:
                         Intent intent55 = new Intent(getApplicationContext(), PdfDownloadActivity55.class);
                         startActivity(intent55);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 56:
                         Intent intent56 = new Intent(getApplicationContext(), PdfDownloadActivity56.class);
                         startActivity(intent56);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 57:
                         Intent intent57 = new Intent(getApplicationContext(), PdfDownloadActivity57.class);
                         startActivity(intent57);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 58:
                         Intent intent58 = new Intent(getApplicationContext(), PdfDownloadActivity58.class);
                         startActivity(intent58);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 59:
                         Intent intent59 = new Intent(getApplicationContext(), PdfDownloadActivity59.class);
                         startActivity(intent59);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 60:
                         Intent intent60 = new Intent(getApplicationContext(), AssetPdfDownload60Activity.class);
                         startActivity(intent60);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                 }
             }

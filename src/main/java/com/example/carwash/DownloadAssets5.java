@@ -208,216 +208,275 @@ public class DownloadAssets5 extends AppCompatActivity {
                         break;
                     case 1:
                         startActivity(new Intent(getApplicationContext(), BiologyIntroPdfActivity.class));
-                        // This depends on a live MainActivity being held by its own static
-                        // accessor. If none exists, the call fails after the new activity has
-                        // already been started.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        // This is counted only when its own static accessor holds a live
+                        // MainActivity; if none exists, the new activity is started uncounted.
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 2:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 3:
                         startActivity(new Intent(getApplicationContext(), CellPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 4:
                         startActivity(new Intent(getApplicationContext(), CellPhysiologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 5:
                         startActivity(new Intent(getApplicationContext(), NutritionPdfDownloadActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 6:
                         startActivity(new Intent(getApplicationContext(), AssetPdfDownloadActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 7:
                         startActivity(new Intent(getApplicationContext(), PdfCopyActivityThree.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 8:
                         startActivity(new Intent(getApplicationContext(), PdfRespirationViewerActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 9:
                         startActivity(new Intent(getApplicationContext(), PdfAssetDownloadActivity3.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 10:
                         startActivity(new Intent(getApplicationContext(), ClassificationPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 11:
                         startActivity(new Intent(getApplicationContext(), EcologyPdfActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 12:
                         startActivity(new Intent(getApplicationContext(), ReproductionPdfActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 13:
                         startActivity(new Intent(getApplicationContext(), Chapter13Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 14:
                         startActivity(new Intent(getApplicationContext(), Chapter14Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 15:
                         startActivity(new Intent(getApplicationContext(), Chapter15Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 16:
                         startActivity(new Intent(getApplicationContext(), ReceptionNotesActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 17:
                         startActivity(new Intent(getApplicationContext(), SupportMovementActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 18:
                         startActivity(new Intent(getApplicationContext(), BiologyIntroActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 19:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity19.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 20:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity20.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 21:
                         startActivity(new Intent(getApplicationContext(), d21.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 22:
                         startActivity(new Intent(getApplicationContext(), d22.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 23:
                         startActivity(new Intent(getApplicationContext(), d23.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 24:
                         startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 25:
                         startActivity(new Intent(getApplicationContext(), ClassificationIIPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 26:
                         startActivity(new Intent(getApplicationContext(), EcologyPdfActivity3.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 27:
                         startActivity(new Intent(getApplicationContext(), ReproductionPartAPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 28:
                         startActivity(new Intent(getApplicationContext(), ReproductionPartBPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 29:
                         startActivity(new Intent(getApplicationContext(), GeneticsPdfActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 30:
                         startActivity(new Intent(getApplicationContext(), EyePdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;case 31:
                         startActivity(new Intent(getApplicationContext(), SupportMovementPdfActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 32:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity32.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 33:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity33.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 34:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity34.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 35:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity35.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 36:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity36.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 37:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity37.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 38:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity38.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 39:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity39.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 40:
                         startActivity(new Intent(getApplicationContext(), DownloadPdf40Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 41:
                         startActivity(new Intent(getApplicationContext(), DownloadPdf41Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 42:
                         startActivity(new Intent(getApplicationContext(), DownloadPdf42Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 43:
                         startActivity(new Intent(getApplicationContext(), AaResourceDownloadActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 44:
                         startActivity(new Intent(getApplicationContext(), AaResourceDownloadActivity2.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 45:
                         startActivity(new Intent(getApplicationContext(), AaResourceStoreActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 46:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity46.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 47:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity47.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 48:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity48.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 49:
                         startActivity(new Intent(getApplicationContext(), AssetDownloadActivityA.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 50:
                         startActivity(new Intent(getApplicationContext(), AssetDownloadActivityB.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 51:
                         startActivity(new Intent(getApplicationContext(), PdfAssetActivityOne.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 52:
                         startActivity(new Intent(getApplicationContext(), PdfAssetActivityTwo.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 53:
                         startActivity(new Intent(getApplicationContext(), PdfAssetActivityThree.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 54:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity54.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 55:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity55.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 56:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity56.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 57:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity57.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 58:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity58.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 59:
                         startActivity(new Intent(getApplicationContext(), PdfDownloadActivity59.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 60:
                         startActivity(new Intent(getApplicationContext(), AssetPdfDownload60Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                 }
             }

@@ -70,8 +70,8 @@ public class MainActivity extends AppCompatActivity {
     AdView mAdView;
     InterstitialAd mInterstitialAd;
     /**
-     * Assigned in onCreate; it stays null until then, and getmInstanceActivity throws if called
-     * earlier.
+     * Assigned in onCreate; it stays null until then, and getmInstanceActivity returns null if
+     * called earlier.
      */
     public static WeakReference<MainActivity> weakActivity;
     /**
@@ -202,10 +202,12 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * Returns null if the referenced activity has been garbage collected.
+     * Returns null if no MainActivity was created in this process, or the referenced activity has
+     * been garbage collected.
      */
     public static MainActivity getmInstanceActivity(){
 
+        if (weakActivity == null) return null;
 
         return weakActivity.get();
     }

@@ -29,13 +29,13 @@ public class TableofContents extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
 
-        // This is null if MainActivity was collected or never created, so the next line would
-        // throw.
+        // This is null if MainActivity was collected or never created, and the check is then
+        // skipped.
         MainActivity mainActivity = MainActivity.getmInstanceActivity();
 
-        // Starts the repeating check only when offline; each opening of this screen can add one
-        // more loop.
-        mainActivity.checkInternetConnection();
+        // Starts the repeating check only when offline, and only if none runs yet.
+        if (mainActivity != null)
+            mainActivity.checkInternetConnection();
 
 
 

@@ -27,7 +27,8 @@ public class a39 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before both findViewById calls below, else they return null.
         setContentView(R.layout.activity_aa);
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
         //   INIT APP _RATE
 
         //  DAYS, LAUNCHES, INTERVAL FUNCTION

@@ -65,9 +65,10 @@ public class form1 extends AppCompatActivity{
         // The layout has to be set first, because the banner and list lookups below search this
         // layout for their ids.
         setContentView(R.layout.activity_main);
-        // Relies on getmInstanceActivity returning a live MainActivity; if it returns null, this
-        // line throws a NullPointerException before any other setup runs.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // Skipped when getmInstanceActivity returns null, i.e. no live MainActivity, as after a
+        // process restart.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
 
         //start the app rater
@@ -123,7 +124,8 @@ public class form1 extends AppCompatActivity{
                         startActivity(new Intent(form1.this.getApplicationContext(), DownloadAssets1.class));
                         // Each row that opens content adds one to the interstitial count held by
                         // MainActivity, after the new screen has been requested.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Unlike the other rows, opening the store listing does not call
                     // incrementInterstitials, so visiting it never counts toward the interstitial
@@ -140,113 +142,139 @@ public class form1 extends AppCompatActivity{
                         break;
                     case 2:
                         startActivity(new Intent(form1.this.getApplicationContext(), form3.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
                         startActivity(new Intent(form1.this.getApplicationContext(), form4.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
                         startActivity(new Intent(form1.this.getApplicationContext(), form5.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
                         startActivity(new Intent(form1.this.getApplicationContext(), form6.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Cases from 6 upward only fire if the adapter shows a row at that position;
                     // count holds six titles, so the current list reaches position 5 only.
                     case 6:
                         startActivity(new Intent(form1.this.getApplicationContext(), a5.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
                         startActivity(new Intent(form1.this.getApplicationContext(), PdfViewer6Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
                         startActivity(new Intent(form1.this.getApplicationContext(), GaseousExchangePdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
                         startActivity(new Intent(form1.this.getApplicationContext(), RespirationPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
                         startActivity(new Intent(form1.this.getApplicationContext(), ExcretionHomeostasisPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
                         startActivity(new Intent(form1.this.getApplicationContext(), ClassificationIIViewer.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
                         startActivity(new Intent(form1.this.getApplicationContext(), EcologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
                         startActivity(new Intent(form1.this.getApplicationContext(), ReproductionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
                         startActivity(new Intent(form1.this.getApplicationContext(), GrowthPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
                         startActivity(new Intent(form1.this.getApplicationContext(), GeneticsPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 16:
                         startActivity(new Intent(form1.this.getApplicationContext(), EvolutionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 17:
                         startActivity(new Intent(form1.this.getApplicationContext(), ReceptionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
                         startActivity(new Intent(form1.this.getApplicationContext(), SupportMovementPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
                         startActivity(new Intent(form1.this.getApplicationContext(), IntroductionBiologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
                         startActivity(new Intent(form1.this.getApplicationContext(), ClassificationOneForm1Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
                         startActivity(new Intent(form1.this.getApplicationContext(), CellPhysiologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
                         startActivity(new Intent(form1.this.getApplicationContext(), NutritionInPlantsAnimalsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
                         startActivity(new Intent(form1.this.getApplicationContext(), GaseousExchangeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
                         startActivity(new Intent(form1.this.getApplicationContext(), RespirationActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
                         startActivity(new Intent(form1.this.getApplicationContext(), ExcretionHomeostasisActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
                         startActivity(new Intent(form1.this.getApplicationContext(), ClassificationTwoActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 27:
                         startActivity(new Intent(form1.this.getApplicationContext(), EcologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                 }

@@ -67,9 +67,9 @@ public class form10 extends AppCompatActivity {
         // This screen reuses the main activity layout, so it must keep both banner_AdView and
         // listView ids.
         setContentView(R.layout.activity_main);
-        // Assumes getmInstanceActivity returns a live MainActivity; a null result throws here and
-        // stops the rest of onCreate.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // Skipped when getmInstanceActivity has no live MainActivity to return.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
 
         //start the app rater
@@ -119,7 +119,8 @@ public class form10 extends AppCompatActivity {
                         startActivity(new Intent(form10.this.getApplicationContext(), DownloadAssets1.class));
                         // Every row that opens content adds one to the interstitial count held by
                         // MainActivity, after the start request.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // The store row is the only row that skips incrementInterstitials, so opening
                     // the store never counts toward the interstitial tally.
@@ -137,112 +138,138 @@ public class form10 extends AppCompatActivity {
                     // and movement.
                     case 2:
                         startActivity(new Intent(form10.this.getApplicationContext(), GeneticsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
                         startActivity(new Intent(form10.this.getApplicationContext(), TheEyeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
                         startActivity(new Intent(form10.this.getApplicationContext(), SupportMovementActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Cases from 5 upward only fire if the adapter shows that many rows; count
                     // holds five titles, so the current list reaches position 4 only.
                     case 5:
                         startActivity(new Intent(form10.this.getApplicationContext(), a4.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
                         startActivity(new Intent(form10.this.getApplicationContext(), a5.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
                         startActivity(new Intent(form10.this.getApplicationContext(), PdfViewer6Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
                         startActivity(new Intent(form10.this.getApplicationContext(), GaseousExchangePdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
                         startActivity(new Intent(form10.this.getApplicationContext(), RespirationPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
                         startActivity(new Intent(form10.this.getApplicationContext(), ExcretionHomeostasisPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
                         startActivity(new Intent(form10.this.getApplicationContext(), ClassificationIIViewer.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
                         startActivity(new Intent(form10.this.getApplicationContext(), EcologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
                         startActivity(new Intent(form10.this.getApplicationContext(), ReproductionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
                         startActivity(new Intent(form10.this.getApplicationContext(), GrowthPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
                         startActivity(new Intent(form10.this.getApplicationContext(), GeneticsPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
                         startActivity(new Intent(form10.this.getApplicationContext(), EvolutionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 17:
                         startActivity(new Intent(form10.this.getApplicationContext(), ReceptionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
                         startActivity(new Intent(form10.this.getApplicationContext(), SupportMovementPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
                         startActivity(new Intent(form10.this.getApplicationContext(), IntroductionBiologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
                         startActivity(new Intent(form10.this.getApplicationContext(), ClassificationOneForm1Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
                         startActivity(new Intent(form10.this.getApplicationContext(), CellPhysiologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
                         startActivity(new Intent(form10.this.getApplicationContext(), NutritionInPlantsAnimalsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
                         startActivity(new Intent(form10.this.getApplicationContext(), GaseousExchangeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
                         startActivity(new Intent(form10.this.getApplicationContext(), RespirationActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
                         startActivity(new Intent(form10.this.getApplicationContext(), ExcretionHomeostasisActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
                         startActivity(new Intent(form10.this.getApplicationContext(), ClassificationTwoActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 27:
                         startActivity(new Intent(form10.this.getApplicationContext(), EcologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                 }

@@ -239,9 +239,9 @@ public class form2 extends AppCompatActivity  {
         // therefore exist in that layout, or findViewById returns null and the calls on it throw.
         setContentView(R.layout.activity_main);
 
-        // Goes through the static MainActivity accessor, so that activity's instance must still be
-        // reachable here. A null return would throw before the list is built.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // Goes through the static MainActivity accessor, and is skipped when it returns null.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
             // Rating prompt rules: at least 1 day since install and at least 3 launches, then a
             // reminder every 1 day after the user defers. monitor() records this launch toward the
@@ -298,7 +298,8 @@ public class form2 extends AppCompatActivity  {
 
                         // Counted after startActivity so the interstitial tally in MainActivity
                         // follows each content screen opened from this list.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     // The store row opens an external market link and deliberately does not count
@@ -321,7 +322,8 @@ public class form2 extends AppCompatActivity  {
                         startActivity(form7Intent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 3:
@@ -330,7 +332,8 @@ public class form2 extends AppCompatActivity  {
                         startActivity(form8Intent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -340,7 +343,8 @@ public class form2 extends AppCompatActivity  {
                         startActivity(form9Intent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -350,7 +354,8 @@ public class form2 extends AppCompatActivity  {
                         startActivity(form10Intent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -362,133 +367,155 @@ public class form2 extends AppCompatActivity  {
                     case 6:
                         Intent pdfBanner5Intent = new Intent(getApplicationContext(), a5.class);
                         startActivity(pdfBanner5Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 7:
                         Intent pdfViewer6Intent = new Intent(getApplicationContext(), PdfViewer6Activity.class);
                         startActivity(pdfViewer6Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
                         Intent gaseousExchangePdfIntent = new Intent(getApplicationContext(), GaseousExchangePdfActivity.class);
                         startActivity(gaseousExchangePdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 9:
                         Intent respirationPdfIntent = new Intent(getApplicationContext(), RespirationPdfActivity.class);
                         startActivity(respirationPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 10:
                         Intent excretionPdfIntent = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(excretionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 11:
                         Intent classificationIIIntent = new Intent(getApplicationContext(), ClassificationIIViewer.class);
                         startActivity(classificationIIIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 12:
                         Intent ecologyPdfIntent = new Intent(getApplicationContext(), EcologyPdfActivity.class);
                         startActivity(ecologyPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 13:
                         Intent reproductionPdfIntent = new Intent(getApplicationContext(), ReproductionPdfActivity.class);
                         startActivity(reproductionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 14:
                         Intent growthPdfIntent = new Intent(getApplicationContext(), GrowthPdfActivity.class);
                         startActivity(growthPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 15:
                         Intent geneticsPdfIntent = new Intent(getApplicationContext(), GeneticsPdfActivity.class);
                         startActivity(geneticsPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 16:
                         Intent evolutionPdfIntent = new Intent(getApplicationContext(), EvolutionPdfActivity.class);
                         startActivity(evolutionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 17:
                         Intent receptionPdfIntent = new Intent(getApplicationContext(), ReceptionPdfActivity.class);
                         startActivity(receptionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 18:
                         Intent supportMovementPdfIntent = new Intent(getApplicationContext(), SupportMovementPdfActivity.class);
                         startActivity(supportMovementPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 19:
                         Intent introductionPdfIntent = new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class);
                         startActivity(introductionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 20:
                         Intent classificationOneForm1Intent = new Intent(getApplicationContext(), ClassificationOneForm1Activity.class);
                         startActivity(classificationOneForm1Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 21:
                         Intent cellPhysiologyIntent = new Intent(getApplicationContext(), CellPhysiologyActivity.class);
                         startActivity(cellPhysiologyIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 22:
                         Intent nutritionIntent = new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class);
                         startActivity(nutritionIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 23:
                         Intent gaseousExchangeIntent = new Intent(getApplicationContext(), GaseousExchangeActivity.class);
                         startActivity(gaseousExchangeIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
                         Intent respirationIntent = new Intent(getApplicationContext(), RespirationActivity.class);
                         startActivity(respirationIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 25:
                         Intent excretionIntent = new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class);
                         startActivity(excretionIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 26:
                         Intent classificationTwoIntent = new Intent(getApplicationContext(), ClassificationTwoActivity.class);
                         startActivity(classificationTwoIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 27:
                         Intent ecologyIntent = new Intent(getApplicationContext(), EcologyActivity.class);
                         startActivity(ecologyIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         // A position with no matching case falls through the switch and does
                         // nothing.
                         break;

@@ -178,9 +178,9 @@ public class form3 extends AppCompatActivity  {
         // the lookups below.
         setContentView(R.layout.activity_main);
 
-        // The static MainActivity accessor must return a live instance, otherwise this throws
-        // before the screen is set up.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // Skipped when the static MainActivity accessor has no live instance to return.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
             // Rating prompt thresholds: 1 day since install, 3 launches, and a 1-day reminder
             // interval. monitor() counts this launch.
@@ -235,7 +235,8 @@ public class form3 extends AppCompatActivity  {
 
                         // Incremented after launching, so each content screen opened counts once
                         // toward the interstitial tally.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     // The external store link is not counted toward interstitials. A device with
@@ -257,7 +258,8 @@ public class form3 extends AppCompatActivity  {
                         startActivity(biologyIntroductionIntent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 3:
@@ -266,7 +268,8 @@ public class form3 extends AppCompatActivity  {
                         startActivity(classificationOneIntent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -276,14 +279,16 @@ public class form3 extends AppCompatActivity  {
                         startActivity(theCellIntent);
 
 
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 5:
                         Intent pdfBanner4Intent = new Intent(getApplicationContext(), a4.class);
                         startActivity(pdfBanner4Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     // Positions 6 and above each open one fixed screen and count once toward
@@ -291,133 +296,155 @@ public class form3 extends AppCompatActivity  {
                     case 6:
                         Intent pdfBanner5Intent = new Intent(getApplicationContext(), a5.class);
                         startActivity(pdfBanner5Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 7:
                         Intent pdfViewer6Intent = new Intent(getApplicationContext(), PdfViewer6Activity.class);
                         startActivity(pdfViewer6Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
                         Intent gaseousExchangePdfIntent = new Intent(getApplicationContext(), GaseousExchangePdfActivity.class);
                         startActivity(gaseousExchangePdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 9:
                         Intent respirationPdfIntent = new Intent(getApplicationContext(), RespirationPdfActivity.class);
                         startActivity(respirationPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 10:
                         Intent excretionPdfIntent = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(excretionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 11:
                         Intent classificationIIIntent = new Intent(getApplicationContext(), ClassificationIIViewer.class);
                         startActivity(classificationIIIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 12:
                         Intent ecologyPdfIntent = new Intent(getApplicationContext(), EcologyPdfActivity.class);
                         startActivity(ecologyPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 13:
                         Intent reproductionPdfIntent = new Intent(getApplicationContext(), ReproductionPdfActivity.class);
                         startActivity(reproductionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 14:
                         Intent growthPdfIntent = new Intent(getApplicationContext(), GrowthPdfActivity.class);
                         startActivity(growthPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 15:
                         Intent geneticsPdfIntent = new Intent(getApplicationContext(), GeneticsPdfActivity.class);
                         startActivity(geneticsPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 16:
                         Intent evolutionPdfIntent = new Intent(getApplicationContext(), EvolutionPdfActivity.class);
                         startActivity(evolutionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 17:
                         Intent receptionPdfIntent = new Intent(getApplicationContext(), ReceptionPdfActivity.class);
                         startActivity(receptionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 18:
                         Intent supportMovementPdfIntent = new Intent(getApplicationContext(), SupportMovementPdfActivity.class);
                         startActivity(supportMovementPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 19:
                         Intent introductionPdfIntent = new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class);
                         startActivity(introductionPdfIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 20:
                         Intent classificationOneForm1Intent = new Intent(getApplicationContext(), ClassificationOneForm1Activity.class);
                         startActivity(classificationOneForm1Intent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 21:
                         Intent cellPhysiologyIntent = new Intent(getApplicationContext(), CellPhysiologyActivity.class);
                         startActivity(cellPhysiologyIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 22:
                         Intent nutritionIntent = new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class);
                         startActivity(nutritionIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 23:
                         Intent gaseousExchangeIntent = new Intent(getApplicationContext(), GaseousExchangeActivity.class);
                         startActivity(gaseousExchangeIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
                         Intent respirationIntent = new Intent(getApplicationContext(), RespirationActivity.class);
                         startActivity(respirationIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 25:
                         Intent excretionIntent = new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class);
                         startActivity(excretionIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 26:
                         Intent classificationTwoIntent = new Intent(getApplicationContext(), ClassificationTwoActivity.class);
                         startActivity(classificationTwoIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 27:
                         Intent ecologyIntent = new Intent(getApplicationContext(), EcologyActivity.class);
                         startActivity(ecologyIntent);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         // Any position without a case is ignored.
                         break;
 

@@ -124,7 +124,8 @@ public class form4 extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
         AppRate.with(this)
                 .setInstallDays(1)
@@ -154,7 +155,8 @@ public class form4 extends AppCompatActivity{
 
                         Intent h = new Intent(getApplicationContext(), DownloadAssets1.class);
                         startActivity(h);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 1:
 
@@ -170,132 +172,158 @@ public class form4 extends AppCompatActivity{
                     case 2:
                         Intent pf = new Intent(getApplicationContext(),PdfViewer6Activity.class);
                         startActivity(pf);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
                         Intent tl = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
                         startActivity(tl);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
                         Intent im = new Intent(getApplicationContext(),RespirationPdfActivity.class);
                         startActivity(im);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
                         Intent cms = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(cms);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
                         Intent hc2 = new Intent(getApplicationContext(), a5.class);
                         startActivity(hc2);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
                         Intent pf7 = new Intent(getApplicationContext(),PdfViewer6Activity.class);
                         startActivity(pf7);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
                         Intent tl8 = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
                         startActivity(tl8);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
                         Intent im9 = new Intent(getApplicationContext(),RespirationPdfActivity.class);
                         startActivity(im9);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
                         Intent cms10 = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
                         startActivity(cms10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
                         Intent s10 = new Intent(getApplicationContext(), ClassificationIIViewer.class);
                         startActivity(s10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
                         Intent cg10 = new Intent(getApplicationContext(), EcologyPdfActivity.class);
                         startActivity(cg10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
                         Intent rw10 = new Intent(getApplicationContext(), ReproductionPdfActivity.class);
                         startActivity(rw10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
                         Intent g10 = new Intent(getApplicationContext(), GrowthPdfActivity.class);
                         startActivity(g10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
                         Intent yt1 = new Intent(getApplicationContext(), GeneticsPdfActivity.class);
                         startActivity(yt1);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
                         Intent ev = new Intent(getApplicationContext(), EvolutionPdfActivity.class);
                         startActivity(ev);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
                         Intent rc = new Intent(getApplicationContext(), ReceptionPdfActivity.class);
                         startActivity(rc);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
                         Intent sm = new Intent(getApplicationContext(), SupportMovementPdfActivity.class);
                         startActivity(sm);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
                         Intent ib = new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class);
                         startActivity(ib);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
                         Intent fc = new Intent(getApplicationContext(), ClassificationOneForm1Activity.class);
                         startActivity(fc);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
                         Intent cpg = new Intent(getApplicationContext(), CellPhysiologyActivity.class);
                         startActivity(cpg);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
                         Intent ng = new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class);
                         startActivity(ng);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
                         Intent ge = new Intent(getApplicationContext(), GaseousExchangeActivity.class);
                         startActivity(ge);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
                         Intent re = new Intent(getApplicationContext(), RespirationActivity.class);
                         startActivity(re);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
                         Intent eh = new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class);
                         startActivity(eh);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
                         Intent fc2 = new Intent(getApplicationContext(), ClassificationTwoActivity.class);
                         startActivity(fc2);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
                         Intent ec = new Intent(getApplicationContext(), EcologyActivity.class);
                         startActivity(ec);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                 }
 

@@ -200,9 +200,9 @@ public class form6 extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Each time this screen opens, it asks the shared MainActivity instance to check
-        // connectivity. This depends on getmInstanceActivity returning a live instance at this
-        // point.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // connectivity, when getmInstanceActivity returns a live instance at this point.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
         // Monitor launch times and interval from installation
         AppRate.with(this)
@@ -242,7 +242,8 @@ public class form6 extends AppCompatActivity {
                         startActivity(i0);
                         // The counter is incremented only after startActivity returns. An in-app
                         // navigation counts even if the started screen closes at once.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 1:
                         try {
@@ -256,134 +257,160 @@ public class form6 extends AppCompatActivity {
                     case 2:
                         Intent i14 = new Intent(getApplicationContext(),GeneticsPdfActivity.class);
                         startActivity(i14);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
                         Intent i15 = new Intent(getApplicationContext(),EvolutionPdfActivity.class);
                         startActivity(i15);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
                         Intent i16 = new Intent(getApplicationContext(),ReceptionPdfActivity.class);
                         startActivity(i16);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
                         Intent i17 = new Intent(getApplicationContext(),SupportMovementPdfActivity.class);
                         startActivity(i17);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Cases 6 to 27 name screens that have no title in count. The four topic
                     // screens for this list appear again at 15 to 18.
                     case 6:
                         Intent i6 = new Intent(getApplicationContext(),a5.class);
                         startActivity(i6);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
                         Intent i7 = new Intent(getApplicationContext(),PdfViewer6Activity.class);
                         startActivity(i7);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
                         Intent i8 = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
                         startActivity(i8);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
                         Intent i9 = new Intent(getApplicationContext(),RespirationPdfActivity.class);
                         startActivity(i9);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
                         Intent i10 = new Intent(getApplicationContext(),ExcretionHomeostasisPdfActivity.class);
                         startActivity(i10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
                         Intent i11 = new Intent(getApplicationContext(),ClassificationIIViewer.class);
                         startActivity(i11);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
                         Intent i12 = new Intent(getApplicationContext(),EcologyPdfActivity.class);
                         startActivity(i12);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
                         Intent i13 = new Intent(getApplicationContext(),ReproductionPdfActivity.class);
                         startActivity(i13);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
                         Intent i14p = new Intent(getApplicationContext(),GrowthPdfActivity.class);
                         startActivity(i14p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
                         Intent i15p = new Intent(getApplicationContext(),GeneticsPdfActivity.class);
                         startActivity(i15p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
                         Intent i16p = new Intent(getApplicationContext(),EvolutionPdfActivity.class);
                         startActivity(i16p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
                         Intent i17p = new Intent(getApplicationContext(),ReceptionPdfActivity.class);
                         startActivity(i17p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
                         Intent i18p = new Intent(getApplicationContext(),SupportMovementPdfActivity.class);
                         startActivity(i18p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
                         Intent i1 = new Intent(getApplicationContext(),IntroductionBiologyPdfActivity.class);
                         startActivity(i1);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
                         Intent i2 = new Intent(getApplicationContext(),ClassificationOneForm1Activity.class);
                         startActivity(i2);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
                         Intent i4 = new Intent(getApplicationContext(),CellPhysiologyActivity.class);
                         startActivity(i4);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
                         Intent i5 = new Intent(getApplicationContext(),NutritionInPlantsAnimalsActivity.class);
                         startActivity(i5);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
                         Intent i8p = new Intent(getApplicationContext(),GaseousExchangeActivity.class);
                         startActivity(i8p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
                         Intent i9p = new Intent(getApplicationContext(),RespirationActivity.class);
                         startActivity(i9p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
                         Intent i10p = new Intent(getApplicationContext(),ExcretionHomeostasisActivity.class);
                         startActivity(i10p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
                         Intent i11p = new Intent(getApplicationContext(),ClassificationTwoActivity.class);
                         startActivity(i11p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
                         Intent i12p = new Intent(getApplicationContext(),EcologyActivity.class);
                         startActivity(i12p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                 }
             }

@@ -200,9 +200,10 @@ public class form7 extends AppCompatActivity {
         // lookups below return null and the calls on them fail.
         setContentView(R.layout.activity_main);
 
-        // The connectivity check runs through the shared MainActivity instance. This relies on
-        // that instance being available whenever this screen is created.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // The connectivity check runs through the shared MainActivity instance, when one is
+        // available.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
         // Monitor launch times and interval from installation
         AppRate.with(this)
@@ -240,7 +241,8 @@ public class form7 extends AppCompatActivity {
                         startActivity(i0);
                         // The increment follows startActivity, so it counts the navigation no
                         // matter what the opened screen then does.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 1:
                         try {
@@ -254,134 +256,160 @@ public class form7 extends AppCompatActivity {
                     case 2:
                         Intent i1p = new Intent(getApplicationContext(),IntroductionBiologyPdfActivity.class);
                         startActivity(i1p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
                         Intent i2p = new Intent(getApplicationContext(),ClassificationOneForm1Activity.class);
                         startActivity(i2p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
                         Intent i4p = new Intent(getApplicationContext(),CellPhysiologyActivity.class);
                         startActivity(i4p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
                         Intent i5p = new Intent(getApplicationContext(),NutritionInPlantsAnimalsActivity.class);
                         startActivity(i5p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Cases 6 to 27 repeat the same table as form6. Any change to the shared
                     // screen list has to be made in both files.
                     case 6:
                         Intent i6 = new Intent(getApplicationContext(),a5.class);
                         startActivity(i6);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
                         Intent i7 = new Intent(getApplicationContext(),PdfViewer6Activity.class);
                         startActivity(i7);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
                         Intent i8 = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
                         startActivity(i8);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
                         Intent i9 = new Intent(getApplicationContext(),RespirationPdfActivity.class);
                         startActivity(i9);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
                         Intent i10 = new Intent(getApplicationContext(),ExcretionHomeostasisPdfActivity.class);
                         startActivity(i10);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
                         Intent i11 = new Intent(getApplicationContext(),ClassificationIIViewer.class);
                         startActivity(i11);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
                         Intent i12 = new Intent(getApplicationContext(),EcologyPdfActivity.class);
                         startActivity(i12);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
                         Intent i13 = new Intent(getApplicationContext(),ReproductionPdfActivity.class);
                         startActivity(i13);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
                         Intent i14 = new Intent(getApplicationContext(),GrowthPdfActivity.class);
                         startActivity(i14);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
                         Intent i15 = new Intent(getApplicationContext(),GeneticsPdfActivity.class);
                         startActivity(i15);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
                         Intent i16 = new Intent(getApplicationContext(),EvolutionPdfActivity.class);
                         startActivity(i16);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
                         Intent i17 = new Intent(getApplicationContext(),ReceptionPdfActivity.class);
                         startActivity(i17);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
                         Intent i18 = new Intent(getApplicationContext(),SupportMovementPdfActivity.class);
                         startActivity(i18);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
                         Intent i1 = new Intent(getApplicationContext(),IntroductionBiologyPdfActivity.class);
                         startActivity(i1);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
                         Intent i2 = new Intent(getApplicationContext(),ClassificationOneForm1Activity.class);
                         startActivity(i2);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
                         Intent i4 = new Intent(getApplicationContext(),CellPhysiologyActivity.class);
                         startActivity(i4);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
                         Intent i5 = new Intent(getApplicationContext(),NutritionInPlantsAnimalsActivity.class);
                         startActivity(i5);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
                         Intent i8p = new Intent(getApplicationContext(),GaseousExchangeActivity.class);
                         startActivity(i8p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
                         Intent i9p = new Intent(getApplicationContext(),RespirationActivity.class);
                         startActivity(i9p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
                         Intent i10p = new Intent(getApplicationContext(),ExcretionHomeostasisActivity.class);
                         startActivity(i10p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
                         Intent i11p = new Intent(getApplicationContext(),ClassificationTwoActivity.class);
                         startActivity(i11p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
                         Intent i12p = new Intent(getApplicationContext(),EcologyActivity.class);
                         startActivity(i12p);
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                 }
             }

@@ -240,10 +240,9 @@ public class form8 extends AppCompatActivity {
         // search and return null.
         setContentView(R.layout.activity_main);
 
-        // Goes through the shared MainActivity instance, so that instance must be available
-        // whenever this screen is created; a null return would throw here before the list is
-        // built.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // Goes through the shared MainActivity instance, and is skipped when none is available.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
         // Rating prompt rules: at least 1 day since install, at least 3 launches, and a 1 day gap
         // before reminding again. monitor() records this launch toward the count.
@@ -291,7 +290,8 @@ public class form8 extends AppCompatActivity {
                         // Each opened screen is counted toward interstitials; the counting itself
                         // happens in MainActivity.
                         startActivity(new Intent(getApplicationContext(), DownloadAssets1.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -319,21 +319,24 @@ public class form8 extends AppCompatActivity {
                         // getApplicationContext() launches from the application context rather
                         // than this activity; the started screen is still pushed on top.
                         startActivity(new Intent(getApplicationContext(), GaseousExchangeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 3:
 
                         startActivity(new Intent(getApplicationContext(), RespirationActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 4:
 
                         startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -343,33 +346,38 @@ public class form8 extends AppCompatActivity {
                     case 5:
 
                         startActivity(new Intent(getApplicationContext(), a4.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 6:
 
                         startActivity(new Intent(getApplicationContext(), a5.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 7:
 
                         startActivity(new Intent(getApplicationContext(), PdfViewer6Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
 
                         startActivity(new Intent(getApplicationContext(), GaseousExchangePdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                         case 9:
 
                         startActivity(new Intent(getApplicationContext(), RespirationPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -377,26 +385,30 @@ public class form8 extends AppCompatActivity {
                         case 10:
 
                         startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                             break;
 
                     case 11:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationIIViewer.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                         case 12:
 
                         startActivity(new Intent(getApplicationContext(), EcologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                         case 13:
 
                         startActivity(new Intent(getApplicationContext(), ReproductionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -404,7 +416,8 @@ public class form8 extends AppCompatActivity {
                         case 14:
 
                         startActivity(new Intent(getApplicationContext(), GrowthPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                             break;
 
@@ -413,7 +426,8 @@ public class form8 extends AppCompatActivity {
                     case 15:
 
                         startActivity(new Intent(getApplicationContext(), GeneticsPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -422,7 +436,8 @@ public class form8 extends AppCompatActivity {
                     case 16:
 
                         startActivity(new Intent(getApplicationContext(), EvolutionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -430,7 +445,8 @@ public class form8 extends AppCompatActivity {
                     case 17:
 
                         startActivity(new Intent(getApplicationContext(), ReceptionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -438,7 +454,8 @@ public class form8 extends AppCompatActivity {
                     case 18:
 
                         startActivity(new Intent(getApplicationContext(), SupportMovementPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -446,7 +463,8 @@ public class form8 extends AppCompatActivity {
                     case 19:
 
                         startActivity(new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -454,20 +472,23 @@ public class form8 extends AppCompatActivity {
                     case 20:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationOneForm1Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 21:
 
                         startActivity(new Intent(getApplicationContext(), CellPhysiologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 22:
 
                         startActivity(new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class ));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -476,13 +497,15 @@ public class form8 extends AppCompatActivity {
                     case 23:
 
                         startActivity(new Intent(getApplicationContext(), GaseousExchangeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
 
                         startActivity(new Intent(getApplicationContext(), RespirationActivity.class ));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -490,7 +513,8 @@ public class form8 extends AppCompatActivity {
                     case 25:
 
                         startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -500,7 +524,8 @@ public class form8 extends AppCompatActivity {
                     case 26:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationTwoActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -508,7 +533,8 @@ public class form8 extends AppCompatActivity {
                     case 27:
 
                         startActivity(new Intent(getApplicationContext(), EcologyActivity.class ));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 

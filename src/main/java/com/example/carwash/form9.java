@@ -241,10 +241,9 @@ public class form9 extends AppCompatActivity {
         // it. It must come before the findViewById calls below.
         setContentView(R.layout.activity_main);
 
-        // Goes through the shared MainActivity instance, so that instance must be available
-        // whenever this screen is created; a null return would throw here before the list is
-        // built.
-        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // Goes through the shared MainActivity instance, and is skipped when none is available.
+        if (MainActivity.getmInstanceActivity() != null)
+            MainActivity.getmInstanceActivity().checkInternetConnection();
 
         // Rating prompt rules: at least 1 day since install, at least 3 launches, and a 1 day gap
         // before reminding again. monitor() records this launch toward the count.
@@ -292,7 +291,8 @@ public class form9 extends AppCompatActivity {
                         // Each opened screen is counted toward interstitials; the counting itself
                         // happens in MainActivity.
                         startActivity(new Intent(getApplicationContext(), DownloadAssets1.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -318,14 +318,16 @@ public class form9 extends AppCompatActivity {
                     case 2:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationTwoActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 3:
 
                         startActivity(new Intent(getApplicationContext(), EcologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -334,7 +336,8 @@ public class form9 extends AppCompatActivity {
                         // Cases 4 and 5 open the two parts of the same topic, matching titles 4
                         // and 5.
                         startActivity(new Intent(getApplicationContext(), ReproductionPlantsAnimalsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -342,7 +345,8 @@ public class form9 extends AppCompatActivity {
                     case 5:
 
                         startActivity(new Intent(getApplicationContext(), ReproductionPlantsAnimalsBActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -351,26 +355,30 @@ public class form9 extends AppCompatActivity {
                     case 6:
 
                         startActivity(new Intent(getApplicationContext(), a5.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 7:
 
                         startActivity(new Intent(getApplicationContext(), PdfViewer6Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
 
                         startActivity(new Intent(getApplicationContext(), GaseousExchangePdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 9:
 
                         startActivity(new Intent(getApplicationContext(), RespirationPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -378,26 +386,30 @@ public class form9 extends AppCompatActivity {
                     case 10:
 
                         startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 11:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationIIViewer.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 12:
 
                         startActivity(new Intent(getApplicationContext(), EcologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 13:
 
                         startActivity(new Intent(getApplicationContext(), ReproductionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -405,7 +417,8 @@ public class form9 extends AppCompatActivity {
                     case 14:
 
                         startActivity(new Intent(getApplicationContext(), GrowthPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -414,7 +427,8 @@ public class form9 extends AppCompatActivity {
                     case 15:
 
                         startActivity(new Intent(getApplicationContext(), GeneticsPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -423,7 +437,8 @@ public class form9 extends AppCompatActivity {
                     case 16:
 
                         startActivity(new Intent(getApplicationContext(), EvolutionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -431,7 +446,8 @@ public class form9 extends AppCompatActivity {
                     case 17:
 
                         startActivity(new Intent(getApplicationContext(), ReceptionPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -439,7 +455,8 @@ public class form9 extends AppCompatActivity {
                     case 18:
 
                         startActivity(new Intent(getApplicationContext(), SupportMovementPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -447,7 +464,8 @@ public class form9 extends AppCompatActivity {
                     case 19:
 
                         startActivity(new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -455,20 +473,23 @@ public class form9 extends AppCompatActivity {
                     case 20:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationOneForm1Activity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 21:
 
                         startActivity(new Intent(getApplicationContext(), CellPhysiologyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 22:
 
                         startActivity(new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class ));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -476,13 +497,15 @@ public class form9 extends AppCompatActivity {
                     case 23:
 
                         startActivity(new Intent(getApplicationContext(), GaseousExchangeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
 
                         startActivity(new Intent(getApplicationContext(), RespirationActivity.class ));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -490,7 +513,8 @@ public class form9 extends AppCompatActivity {
                     case 25:
 
                         startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -499,7 +523,8 @@ public class form9 extends AppCompatActivity {
                     case 26:
 
                         startActivity(new Intent(getApplicationContext(), ClassificationTwoActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
@@ -507,7 +532,8 @@ public class form9 extends AppCompatActivity {
                     case 27:
 
                         startActivity(new Intent(getApplicationContext(), EcologyActivity.class ));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        if (MainActivity.getmInstanceActivity() != null)
+                            MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 

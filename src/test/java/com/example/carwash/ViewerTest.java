@@ -17,7 +17,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +85,21 @@ public class ViewerTest extends AppTestSupport {
         home.pause().stop().destroy();
         ShadowLooper.idleMainLooper(30000, TimeUnit.MILLISECONDS);
         assertEquals(2 * warned, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void screensOpenWhenNoMainActivityLivesAsAfterAProcessRestart() throws Exception {
+        ReflectionHelpers.setStaticField(MainActivity.class, "weakActivity", null);
+
+        for (Class<? extends Activity> viewer : List.of(BiologyIntroductionViewer.class,
+                ClassificationIIViewer.class, TableofContents.class, a42.class)) {
+            ShadowLog.clear();
+            start(viewer);
+            assertTrue(viewer.getSimpleName(), logged("PDFView", "loaded"));
+        }
+        assertEquals(form4.class.getName(), clickRow(start(form1.class), 3).getComponent().getClassName());
+        AlertInterstitialShowing waiting = start(AlertInterstitialShowing.class);
+        ShadowLooper.idleMainLooper(1700, TimeUnit.MILLISECONDS);
+        assertTrue(waiting.isFinishing());
     }
 }
