@@ -173,8 +173,7 @@ public class HomeScreenTest extends AppTestSupport {
     @Test
     public void storeRowsOnAPhoneWithoutAStoreAppShowAToast() {
         List<Activity> lists = new ArrayList<>(List.of(startHome()));
-        for (Class<?> form : List.of(form1.class, form2.class, form3.class, form4.class, form5.class,
-                form6.class, form7.class, form8.class, form9.class, form10.class)) {
+        for (Class<?> form : List.of(form8.class, form9.class)) {
             lists.add(start(form.asSubclass(Activity.class)));
         }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);

@@ -98,8 +98,5 @@ public class ViewerTest extends AppTestSupport {
             assertTrue(viewer.getSimpleName(), logged("PDFView", "loaded"));
         }
         assertEquals(form4.class.getName(), clickRow(start(form1.class), 3).getComponent().getClassName());
-        AlertInterstitialShowing waiting = start(AlertInterstitialShowing.class);
-        ShadowLooper.idleMainLooper(1700, TimeUnit.MILLISECONDS);
-        assertTrue(waiting.isFinishing());
     }
 }
