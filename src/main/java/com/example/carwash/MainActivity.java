@@ -542,7 +542,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * When offline, this starts a repeating check and does not warn at once.
+     * When offline, this starts a repeating check, unless one already runs, and does not warn at
+     * once.
      */
     public void checkInternetConnection() {
 
@@ -586,7 +587,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Used only for its onPostExecute, which runs on the UI thread and starts a polling loop.
+     * Used only for its onPostExecute, which runs on the UI thread and starts the polling loop.
      */
     @SuppressLint("StaticFieldLeak")
     private class MyToast extends AsyncTask<String, Void, String> {

@@ -13,7 +13,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import hotchemi.android.rate.AppRate;
 
 /**
- * Shows a bundled PDF with a banner ad. It relies on MainActivity having been created earlier.
+ * Shows a bundled PDF with a banner ad. The connectivity check runs only while MainActivity is
+ * alive.
  */
 public class TableofContents extends AppCompatActivity {
 
