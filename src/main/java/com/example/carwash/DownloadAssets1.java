@@ -310,13 +310,13 @@ import java.util.Calendar;
             BorrowPermission();
 
 
-            mAdView = (AdView) findViewById(R.id.banner_AdView);
+            mAdView = findViewById(R.id.banner_AdView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
 
             Ndovu adapter = new Ndovu(this, count, dese, imageid);
-            listView = (ListView) findViewById(R.id.listView);
+            listView = findViewById(R.id.listView);
             listView.setAdapter(adapter);
 
             // Each position opens its own screen; position 0 opens the store search, every other

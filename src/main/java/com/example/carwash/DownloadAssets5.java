@@ -83,7 +83,7 @@ public class DownloadAssets5 extends AppCompatActivity {
         weakActivity = new WeakReference<>(DownloadAssets5.this);
         BorrowPermission();
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         com.google.android.gms.ads.AdRequest rq = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(rq);
 
@@ -187,7 +187,7 @@ public class DownloadAssets5 extends AppCompatActivity {
 
         // Ndovu receives the three arrays together, and row i uses entry i of each.
         Ndovu noClass=new Ndovu(DownloadAssets5.this, count, dese, imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(noClass);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -105,7 +105,7 @@ public class form1 extends AppCompatActivity{
 
         // The adapter is built before the lookup, but nothing is shown until setAdapter attaches
         // it.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // The listener is anonymous, so it holds a reference to this activity for as long as the
         // list keeps it.

@@ -100,7 +100,7 @@ public class form10 extends AppCompatActivity {
         Ndovu adapter = new Ndovu(this, count, dese, imageid);
 
         // The list must be found after setContentView, or the lookup finds nothing.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // The anonymous listener keeps a reference to this activity for as long as the list holds
         // it.

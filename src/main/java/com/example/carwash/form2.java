@@ -264,7 +264,7 @@ public class form2 extends AppCompatActivity  {
         //Banner starts
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
 
         // A default request with no extra targeting. The banner loads asynchronously, so the list
         // below is set up without waiting for an ad.
@@ -277,7 +277,7 @@ public class form2 extends AppCompatActivity  {
         // the same index.
         Ndovu whatever = new Ndovu(this,  count, dese,imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter( whatever);
 

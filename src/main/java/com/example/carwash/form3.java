@@ -202,7 +202,7 @@ public class form3 extends AppCompatActivity  {
         //Banner starts
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
 
         // A plain default ad request. Loading happens in the background and does not delay list
         // setup.
@@ -214,7 +214,7 @@ public class form3 extends AppCompatActivity  {
         // The adapter reads count, dese and imageid at the same index for each row.
         Ndovu whatever = new Ndovu(this,  count, dese,imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter( whatever);
 

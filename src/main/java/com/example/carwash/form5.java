@@ -140,7 +140,7 @@ public class form5 extends AppCompatActivity{
 
 
         Ndovu ndovu = new Ndovu(this, count, dese, imageid);
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

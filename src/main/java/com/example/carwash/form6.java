@@ -218,16 +218,16 @@ public class form6 extends AppCompatActivity {
         // affects later launches.
         AppRate.with(this).clearAgreeShowDialog();
 
-        // The cast assumes banner_AdView in activity_main is an AdView. A default AdRequest with
-        // no targeting extras is used.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        // This assumes banner_AdView in activity_main is an AdView. A default AdRequest with no
+        // targeting extras is used.
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter receives the three parallel arrays. count supplies the row titles that the
         // click positions below refer to.
         Ndovu adapter = new Ndovu(this,count,dese,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // The position passed in is the row index in count. Row 0 and rows 2 and up open in-app
         // screens and bump the interstitial counter. Row 1 leaves the app and does not touch the

@@ -218,16 +218,16 @@ public class form7 extends AppCompatActivity {
         // launches. This lets the dialog be offered again even after a user has agreed.
         AppRate.with(this).clearAgreeShowDialog();
 
-        // The cast requires banner_AdView to be an AdView in the layout. The request is built with
+        // This requires banner_AdView to be an AdView in the layout. The request is built with
         // default settings.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter takes count, dese and imageid together. The click positions handled below
         // follow the order of count.
         Ndovu adapter = new Ndovu(this,count,dese,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // The position passed in is the index of the tapped row. Every in-app screen bumps the
         // interstitial counter after it starts. The Play Store row (1) does not.

@@ -238,7 +238,7 @@ public class FormTwo extends AppCompatActivity
 
         // This runs after either branch, including for unrecognised items, so the drawer step
         // always follows a menu tap.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -251,7 +251,7 @@ public class FormTwo extends AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -267,17 +267,17 @@ public class FormTwo extends AppCompatActivity
         // This reuses activity_main, so the toolbar, list, ad and drawer ids looked up below must
         // all exist in that one layout.
         setContentView(R.layout.activity_main);
-        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tb = findViewById(R.id.toolbar);
         setSupportActionBar(tb);
 
 // Shown on every creation, which includes recreation after a configuration change. Using the
 // application context keeps the toast from holding this activity.
 Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation.",Toast.LENGTH_LONG).show();
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
         // A default request with no extra targeting. The ad view must be present in activity_main,
-        // or the cast result is null and loadAd throws.
+        // or findViewById returns null and loadAd throws.
         com.google.android.gms.ads.AdRequest adrequest= new com.google.android.gms.ads.AdRequest.Builder().build();
 
         adView.loadAd(adrequest);
@@ -288,7 +288,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
         // The adapter gets the three parallel arrays in title, subtitle, icon order, which matches
         // its constructor's argument order.
         Ndovu topicAdapter = new Ndovu(this, topicTitles, topicSubtitles, topicIcons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -351,7 +351,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is tied to the toolbar, so it must be created after setSupportActionBar. It
         // is registered as the drawer's listener right below.
         ActionBarDrawerToggle toggle= new ActionBarDrawerToggle(this,drawer, tb, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -359,7 +359,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
         toggle.setDrawerSlideAnimationEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity is the listener, so drawer taps arrive in onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 

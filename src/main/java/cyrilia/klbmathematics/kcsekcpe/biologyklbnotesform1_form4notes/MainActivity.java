@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity
             }
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tb = findViewById(R.id.toolbar);
         setSupportActionBar(tb);
 
 // Shown on every creation, including recreation after rotation.
@@ -284,7 +284,7 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
 
         Ndovu topicAdapter = new Ndovu(this, topicTitles, topicSubtitles, topicIcons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -397,20 +397,20 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Created after setSupportActionBar so the toolbar is already the action bar.
         ActionBarDrawerToggle toggle= new ActionBarDrawerToggle(this,drawer, tb, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerSlideAnimationEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
         // Here the ad is loaded after the drawer setup; in FormTwo it is loaded before the list.
         // The order doesn't matter because nothing else depends on the ad.
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
         com.google.android.gms.ads.AdRequest adrequest= new com.google.android.gms.ads.AdRequest.Builder().build();
 
