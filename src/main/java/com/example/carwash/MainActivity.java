@@ -55,16 +55,16 @@ import java.util.Calendar;
 public class MainActivity extends AppCompatActivity {
     private static final int MY_PERMISSION_REQUEST_STORAGE = 1;
     /**
-     * k, m and x are static, so their counts survive when this activity is recreated, as long as
-     * the process lives.
+     * rateCalls, insterCalls and interstitialClicks are static, so their counts survive when this
+     * activity is recreated, as long as the process lives.
      */
-    private static int k=0;
-    private static int m=0;
+    private static int rateCalls=0;
+    private static int insterCalls=0;
     /**
      * Starts at 2, so the first incrementInterstitials call reaches 3 and shows an ad straight
      * away.
      */
-    private static int x = 2;
+    private static int interstitialClicks = 2;
     private ListView listView;
     private Button btnFullscreenAd;
     AdView mAdView;
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static WeakReference<MainActivity> weakActivity;
     /**
-     * The connectivity loop that MyToast started, if any; only one runs per MainActivity.
+     * The connectivity loop that OfflineLoopTask started, if any; only one runs per MainActivity.
      */
     private Runnable offlineLoop;
 
@@ -257,11 +257,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Row order follows the three arrays by index, and the switch cases below rely on that
         // order.
-        Ndovu nunua = new Ndovu(this,count,dese,imageid);
+        Ndovu adapter = new Ndovu(this,count,dese,imageid);
 
 
         listView = findViewById(R.id.listView);
-        listView.setAdapter(nunua);
+        listView.setAdapter(adapter);
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -559,14 +559,14 @@ public class MainActivity extends AppCompatActivity {
         } else {
 
 
-            LoopCheckInternetCoonnectionFixedTime();
+            LoopCheckInternetConnectionFixedTime();
         }
     }
 
     /**
      * A single check that shows the warning dialog whenever there is no network.
      */
-    public void checkInternetConnection1() {
+    public void checkInternetConnectionAndWarn() {
 
         //WE ARE CHECKING IF UER HAS INTERNET CONNETION
 
@@ -590,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
      * Used only for its onPostExecute, which runs on the UI thread and starts the polling loop.
      */
     @SuppressLint("StaticFieldLeak")
-    private class MyToast extends AsyncTask<String, Void, String> {
+    private class OfflineLoopTask extends AsyncTask<String, Void, String> {
 
         private static final int TIME = 10000;
 
@@ -621,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
                     if (isDestroyed()) return;
                     handler.postDelayed(this, TIME);
 
-                    checkInternetConnection1();
+                    checkInternetConnectionAndWarn();
 
                 }
             };
@@ -639,10 +639,9 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    private void LoopCheckInternetCoonnectionFixedTime() {
+    private void LoopCheckInternetConnectionFixedTime() {
 
-        MyToast myToast = new MyToast();
-        myToast.execute();
+        new OfflineLoopTask().execute();
 
     }
 
@@ -721,12 +720,12 @@ public class MainActivity extends AppCompatActivity {
     public void incrementInterstitials(){
 
         // Counts clicks modulo 3; each time it wraps to 0, one ad screen is launched if online.
-        x++;
+        interstitialClicks++;
 
-        if (x == 3){
+        if (interstitialClicks == 3){
 
             // Reset before the network check, so an offline wrap still uses up the cycle.
-            x = 0;
+            interstitialClicks = 0;
 
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -740,8 +739,6 @@ public class MainActivity extends AppCompatActivity {
 
             else {
 
-
-                Toast toast = new Toast(getApplicationContext());
 
                 Toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
 
@@ -769,9 +766,7 @@ public class MainActivity extends AppCompatActivity {
 
         else{
             // Sets the counter so the very next counted click tries again.
-            x = 2;
-            Toast toast = new Toast(getApplicationContext());
-
+            interstitialClicks = 2;
             Toast.makeText(getApplicationContext(), "...Ad Failed to Load.", Toast.LENGTH_SHORT).show();
 
             loadInterstitialAd();
@@ -796,19 +791,20 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Adds 2, 3 and then 4 to x for the first three calls and nothing after; m is never reset.
-     * Every call that makes x hit 3 launches a separate ad screen.
+     * Adds 2, 3 and then 4 to interstitialClicks for the first three calls and nothing after;
+     * insterCalls is never reset. Every call that makes interstitialClicks hit 3 launches a
+     * separate ad screen.
      */
     public void incrementInster() {
 
-        m++;
-        if(m==1){
+        insterCalls++;
+        if(insterCalls==1){
             //INTERSTITIAL AD INCREMENT 1 2 TIMES
             incrementInterstitials();
             incrementInterstitials();
 
         }
-        else if(m==2){
+        else if(insterCalls==2){
             //INTERSTITIAL AD INCREMENT 1 3 TIMES
             incrementInterstitials();
             incrementInterstitials();
@@ -816,7 +812,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        else if(m==3){
+        else if(insterCalls==3){
             //INTERSTITIAL AD INCREMENT 1 4  TIMES
             incrementInterstitials();
             incrementInterstitials();
@@ -835,10 +831,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        k++;
-        // k is static, so the count carries across activity recreations.
-        if(k==2){
-            k=0;
+        rateCalls++;
+        // rateCalls is static, so the count carries across activity recreations.
+        if(rateCalls==2){
+            rateCalls=0;
 
             AppRate.with(this)
                     .setInstallDays(0)

@@ -25,9 +25,9 @@ public abstract class AppTestSupport {
     @Before
     public void freshProcess() {
         ReflectionHelpers.setStaticField(AppRate.class, "singleton", null);
-        ReflectionHelpers.setStaticField(MainActivity.class, "x", 2);
-        ReflectionHelpers.setStaticField(MainActivity.class, "k", 0);
-        ReflectionHelpers.setStaticField(MainActivity.class, "m", 0);
+        ReflectionHelpers.setStaticField(MainActivity.class, "interstitialClicks", 2);
+        ReflectionHelpers.setStaticField(MainActivity.class, "rateCalls", 0);
+        ReflectionHelpers.setStaticField(MainActivity.class, "insterCalls", 0);
     }
 
     public static Context app() {
@@ -54,7 +54,7 @@ public abstract class AppTestSupport {
     }
 
     public static int interstitialCount() {
-        return ReflectionHelpers.getStaticField(MainActivity.class, "x");
+        return ReflectionHelpers.getStaticField(MainActivity.class, "interstitialClicks");
     }
 
     public static void offline() {

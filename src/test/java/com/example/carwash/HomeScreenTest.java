@@ -92,7 +92,7 @@ public class HomeScreenTest extends AppTestSupport {
     public void everyThirdCountedClickShowsAnAdOnlineAndWarnsOffline() {
         MainActivity home = startHome();
 
-        // x starts at 2, so the very first counted click wraps.
+        // interstitialClicks starts at 2, so the very first counted click wraps.
         home.incrementInterstitials();
         assertEquals(AlertInterstitialShowing.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -131,7 +131,7 @@ public class HomeScreenTest extends AppTestSupport {
     public void withoutALoadedAdTheNextCountedClickTriesAgain() {
         MainActivity home = startHome();
         home.mInterstitialAd = null;
-        ReflectionHelpers.setStaticField(MainActivity.class, "x", 0);
+        ReflectionHelpers.setStaticField(MainActivity.class, "interstitialClicks", 0);
 
         home.ShowInterstitial();
 
