@@ -54,10 +54,10 @@ import java.util.Calendar;
         AdView mAdView;
         private ListView listView;
         /**
-         * Row titles; the adapter pairs count, dese and imageid by index, so entry 0 here is the
-         * store link and entry n is the n-th download row.
+         * Row titles; the adapter pairs titles, descriptions and imageid by index, so entry 0
+         * here is the store link and entry n is the n-th download row.
          */
-        private String[] count={
+        private String[] titles={
                 "MORE APPS IN GOOGLE PLAY STORE.",
 
 
@@ -109,10 +109,10 @@ import java.util.Calendar;
         };
 
         /**
-         * Row subtitles, paired by index with count; extra entries beyond the length of count are
-         * never reached by the rows count produces.
+         * Row subtitles, paired by index with titles; extra entries beyond the length of titles are
+         * never reached by any row.
          */
-        private String[] dese={"Click to open Google Play Store",
+        private String[] descriptions={"Click to open Google Play Store",
                 "click Here to save this File.",
                 "click Here to save this File.",
                 "click Here to save this File.",
@@ -181,7 +181,7 @@ import java.util.Calendar;
         };
 
         /**
-         * Row icons, paired by index with count; index 0 uses a distinct icon for the store row.
+         * Row icons, paired by index with titles; index 0 uses a distinct icon for the store row.
          */
         private Integer[] imageid={
 
@@ -315,7 +315,7 @@ import java.util.Calendar;
             mAdView.loadAd(adRequest);
 
 
-            Ndovu adapter = new Ndovu(this, count, dese, imageid);
+            Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
             listView = findViewById(R.id.listView);
             listView.setAdapter(adapter);
 
@@ -324,7 +324,7 @@ import java.util.Calendar;
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Positions match the order of count, so reordering that array without
+                    // Positions match the order of titles, so reordering that array without
                     // reordering these cases opens the wrong screen for a row.
                     switch (position) {
                         case 0:

@@ -54,11 +54,11 @@ public class DownloadAssets2 extends AppCompatActivity {
     private EditText age;
 
     /**
-     * count, dese and imageid are passed together to Ndovu, and the row at a given position is
-     * what onItemClick receives as that same position.
+     * titles, descriptions and imageid are passed together to Ndovu, and the row at a given
+     * position is what onItemClick receives as that same position.
      */
-    private String[] count = {"MORE APPS IN GOOGLE PLAY STORE.", "DOWNLOAD PDF NUMBERED 1.", "DOWNLOAD PDF NUMBERED 2.", "DOWNLOAD PDF NUMBERED 3.", "DOWNLOAD PDF NUMBERED 4.", "DOWNLOAD PDF NUMBERED 5.","DOWNLOAD PDF NUMBERED 6.","DOWNLOAD PDF NUMBERED 7.","DOWNLOAD PDF NUMBERED 8.","DOWNLOAD PDF NUMBERED 9.","DOWNLOAD PDF NUMBERED 10.","DOWNLOAD PDF NUMBERED 11.","DOWNLOAD PDF NUMBERED 12.","DOWNLOAD PDF NUMBERED 13.","DOWNLOAD PDF NUMBERED 14.","DOWNLOAD PDF NUMBERED 15.","DOWNLOAD PDF NUMBERED 16.","DOWNLOAD PDF NUMBERED 17.","DOWNLOAD PDF NUMBERED 18.","DOWNLOAD PDF NUMBERED 19.","DOWNLOAD PDF NUMBERED 20.","DOWNLOAD PDF NUMBERED 21.","DOWNLOAD PDF NUMBERED 22.","DOWNLOAD PDF NUMBERED 23.","DOWNLOAD PDF NUMBERED 24.","DOWNLOAD PDF NUMBERED 25.","DOWNLOAD PDF NUMBERED 26.","DOWNLOAD PDF NUMBERED 27.","DOWNLOAD PDF NUMBERED 28.","DOWNLOAD PDF NUMBERED 29.","DOWNLOAD PDF NUMBERED 30.","DOWNLOAD PDF NUMBERED 31.","DOWNLOAD PDF NUMBERED 32.","DOWNLOAD PDF NUMBERED 33.","DOWNLOAD PDF NUMBERED 34.","DOWNLOAD PDF NUMBERED 35.","DOWNLOAD PDF NUMBERED 36.","DOWNLOAD PDF NUMBERED 37.","DOWNLOAD PDF NUMBERED 38.","DOWNLOAD PDF NUMBERED 39.","DOWNLOAD PDF NUMBERED 40."};
-    private String[] dese = {"Click to open Google Play Store", "click Here to save this File.",
+    private String[] titles = {"MORE APPS IN GOOGLE PLAY STORE.", "DOWNLOAD PDF NUMBERED 1.", "DOWNLOAD PDF NUMBERED 2.", "DOWNLOAD PDF NUMBERED 3.", "DOWNLOAD PDF NUMBERED 4.", "DOWNLOAD PDF NUMBERED 5.","DOWNLOAD PDF NUMBERED 6.","DOWNLOAD PDF NUMBERED 7.","DOWNLOAD PDF NUMBERED 8.","DOWNLOAD PDF NUMBERED 9.","DOWNLOAD PDF NUMBERED 10.","DOWNLOAD PDF NUMBERED 11.","DOWNLOAD PDF NUMBERED 12.","DOWNLOAD PDF NUMBERED 13.","DOWNLOAD PDF NUMBERED 14.","DOWNLOAD PDF NUMBERED 15.","DOWNLOAD PDF NUMBERED 16.","DOWNLOAD PDF NUMBERED 17.","DOWNLOAD PDF NUMBERED 18.","DOWNLOAD PDF NUMBERED 19.","DOWNLOAD PDF NUMBERED 20.","DOWNLOAD PDF NUMBERED 21.","DOWNLOAD PDF NUMBERED 22.","DOWNLOAD PDF NUMBERED 23.","DOWNLOAD PDF NUMBERED 24.","DOWNLOAD PDF NUMBERED 25.","DOWNLOAD PDF NUMBERED 26.","DOWNLOAD PDF NUMBERED 27.","DOWNLOAD PDF NUMBERED 28.","DOWNLOAD PDF NUMBERED 29.","DOWNLOAD PDF NUMBERED 30.","DOWNLOAD PDF NUMBERED 31.","DOWNLOAD PDF NUMBERED 32.","DOWNLOAD PDF NUMBERED 33.","DOWNLOAD PDF NUMBERED 34.","DOWNLOAD PDF NUMBERED 35.","DOWNLOAD PDF NUMBERED 36.","DOWNLOAD PDF NUMBERED 37.","DOWNLOAD PDF NUMBERED 38.","DOWNLOAD PDF NUMBERED 39.","DOWNLOAD PDF NUMBERED 40."};
+    private String[] descriptions = {"Click to open Google Play Store", "click Here to save this File.",
             "click Here to save this File.", "click Here to save this File.", "click Here to save this File.",
             "click Here to save this File.", "click Here to save this File.", "click Here to save this File.",
             "click Here to save this File.", "click Here to save this File.", "click Here to save this File.",
@@ -154,9 +154,9 @@ public class DownloadAssets2 extends AppCompatActivity {
 
         // Ndovu receives the three arrays side by side, and the position of each row is the index
         // used by the switch below.
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
-        listView.setAdapter(ndovu);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

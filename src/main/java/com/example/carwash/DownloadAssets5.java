@@ -44,8 +44,8 @@ public class DownloadAssets5 extends AppCompatActivity {
     private static final int MY_PERMISSION_REQUEST_STORAGE = 1;
     public static WeakReference<DownloadAssets5> weakActivity;
     private EditText name,age;
-    private String [] count;
-    private String [] dese;
+    private String [] titles;
+    private String [] descriptions;
     private Integer [] imageid;
     AdView mAdView;
     Button button;
@@ -87,8 +87,8 @@ public class DownloadAssets5 extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest rq = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(rq);
 
-        // List rows: titles "count", descriptions "dese" and icons "imageid".
-        count=new String[]{
+        // List rows: titles, descriptions and icons (imageid).
+        titles=new String[]{
                 "MORE APPS IN GOOGLE PLAY STORE.",
                 "DOWNLOAD PDF NUMBERED 1.",
                 "DOWNLOAD PDF NUMBERED 2.",
@@ -132,7 +132,7 @@ public class DownloadAssets5 extends AppCompatActivity {
                 "DOWNLOAD PDF NUMBERED 40.",
 
         };
-        dese=new String[]{
+        descriptions=new String[]{
                 "Click to open Google Play Store", "click Here to save this File.",
                 "click Here to save this File.", "click Here to save this File.", "click Here to save this File.",
                 "click Here to save this File.", "click Here to save this File.", "click Here to save this File.",
@@ -186,13 +186,13 @@ public class DownloadAssets5 extends AppCompatActivity {
 
 
         // Ndovu receives the three arrays together, and row i uses entry i of each.
-        Ndovu noClass=new Ndovu(DownloadAssets5.this, count, dese, imageid);
+        Ndovu adapter =new Ndovu(DownloadAssets5.this, titles, descriptions, imageid);
         listView=findViewById(R.id.listView);
-        listView.setAdapter(noClass);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position is the row index in the list built from count. Row 0 opens the
+                // The position is the row index in the list built from titles. Row 0 opens the
                 // store search, and row n opens the download screen of PDF n.
                 switch (position)
                 {

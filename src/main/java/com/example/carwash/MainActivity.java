@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
      * The adapter builds one row per entry here, so this array fixes the row count; the switch in
      * the click listener handles positions 0 to 3.
      */
-    private String[]count = {
+    private String[]titles = {
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
 
@@ -100,10 +100,10 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * Indexed by row position, so it must hold at least as many entries as count; extra entries
+     * Indexed by row position, so it must hold at least as many entries as titles; extra entries
      * are never shown.
      */
-    private String[]dese = {
+    private String[]descriptions = {
             "Download to print.",
             "click to open Google Play.",
 
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Indexed by row position, like dese; it must never be shorter than count.
+     * Indexed by row position, like descriptions; it must never be shorter than titles.
      */
     private Integer[] imageid = {
             R.drawable.ndovu,
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Row order follows the three arrays by index, and the switch cases below rely on that
         // order.
-        Ndovu adapter = new Ndovu(this,count,dese,imageid);
+        Ndovu adapter = new Ndovu(this,titles,descriptions,imageid);
 
 
         listView = findViewById(R.id.listView);

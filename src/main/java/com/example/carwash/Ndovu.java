@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Ndovu extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
-    private String[] describ;
+    private String[] descriptions;
 
 
 
@@ -23,12 +23,12 @@ public class Ndovu extends ArrayAdapter<String> {
 
     private Integer[] imageid;
 
-    public Ndovu(Activity context,String[]name,String[]describ,Integer[]imageid) {
+    public Ndovu(Activity context,String[]name,String[]descriptions,Integer[]imageid) {
         // Passing name to the superclass makes getCount equal name.length.
         super(context,R.layout.ndovunikuu,name);
         this.context = context;
         this.name=name;
-        this.describ=describ;
+        this.descriptions=descriptions;
 
         this.imageid = imageid;
     }
@@ -48,8 +48,8 @@ public class Ndovu extends ArrayAdapter<String> {
         ImageView imageView = listviewitem.findViewById(R.id.imageView);
 
         nameTextView.setText(name[position]);
-        // Throws ArrayIndexOutOfBoundsException if describ or imageid is shorter than name.
-        descTextView.setText(describ[position]);
+        // Throws ArrayIndexOutOfBoundsException if descriptions or imageid is shorter than name.
+        descTextView.setText(descriptions[position]);
 
 
 

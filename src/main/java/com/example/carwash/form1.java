@@ -28,10 +28,10 @@ public class form1 extends AppCompatActivity{
     private ListView listView;
 
     //String aray
-    private String [] count = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE", "I.  FORM I BIOLOGY NOTES.",
+    private String [] titles = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE", "I.  FORM I BIOLOGY NOTES.",
                                "II. FORM II BIOLOGY NOTES.", "III.FORM III BIOLOGY NOTES.","IV. FORM IV BIOLOGY NOTES."};
     //String aray
-    private String [] dese = {"Download to print.","click to open Google Play.","click to view.", "click to view.", "click to view.","click to view.",
+    private String [] descriptions = {"Download to print.","click to open Google Play.","click to view.", "click to view.", "click to view.","click to view.",
             "click to view.","click to view.","click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.","click to view.","click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.","click to view.","click to view.", "click to view.", "click to view.", "click to view.",
@@ -101,7 +101,7 @@ public class form1 extends AppCompatActivity{
 
 
         //custom list
-        Ndovu adapter = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
 
         // The adapter is built before the lookup, but nothing is shown until setAdapter attaches
         // it.
@@ -115,7 +115,7 @@ public class form1 extends AppCompatActivity{
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position is the row index in the order the adapter was given, so rows 0 and
                 // 1 must stay the download and store entries and every case number must follow the
-                // order of count.
+                // order of titles.
                 switch (position) {
                     // Download screen for this list, the same DownloadAssets1 that form10 opens.
                     case 0:
@@ -161,7 +161,7 @@ public class form1 extends AppCompatActivity{
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Cases from 6 upward only fire if the adapter shows a row at that position;
-                    // count holds six titles, so the current list reaches position 5 only.
+                    // titles holds six entries, so the current list reaches position 5 only.
                     case 6:
                         startActivity(new Intent(form1.this.getApplicationContext(), a5.class));
                         if (MainActivity.getmInstanceActivity() != null)

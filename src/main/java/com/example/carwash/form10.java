@@ -31,10 +31,10 @@ public class form10 extends AppCompatActivity {
     private ListView listView;
 
     //String aray
-    private String [] count = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE",
+    private String [] titles = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE",
                                "29.[14 GENETICS-0001.", "30.[16 THE EYE-0002.", "31.[17 SUPPORT AND MOVEMENT IN PLANTS AND ANIMALS-0003."};
     //String aray
-    private String [] dese = {"Download to print.","click to open Google Play.","click to view.", "click to view.",
+    private String [] descriptions = {"Download to print.","click to open Google Play.","click to view.", "click to view.",
             "click to view.","click to view.","click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.","click to view.","click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.","click to view.","click to view.", "click to view.", "click to view.", "click to view.",
@@ -97,7 +97,7 @@ public class form10 extends AppCompatActivity {
 
 
         //custom list
-        Ndovu adapter = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
 
         // The list must be found after setContentView, or the lookup finds nothing.
         listView = findViewById(R.id.listView);
@@ -110,7 +110,7 @@ public class form10 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position is the row index in the order the adapter was given, so rows 0 and
                 // 1 must stay the download and store entries and each case number must track the
-                // order of count.
+                // order of titles.
                 switch (position) {
                     // Like form1, this screen sends row 0 to DownloadAssets1.
                     case 0:
@@ -151,7 +151,7 @@ public class form10 extends AppCompatActivity {
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
-                    // Cases from 5 upward only fire if the adapter shows that many rows; count
+                    // Cases from 5 upward only fire if the adapter shows that many rows; titles
                     // holds five titles, so the current list reaches position 4 only.
                     case 5:
                         startActivity(new Intent(form10.this.getApplicationContext(), a4.class));

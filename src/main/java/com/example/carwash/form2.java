@@ -38,7 +38,7 @@ public class form2 extends AppCompatActivity  {
      * store link. The switch in onCreate uses those two positions in the same way, so inserting or
      * reordering titles shifts every case below.
      */
-    private String[] count = {
+    private String[] titles = {
 
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
 
@@ -52,11 +52,11 @@ public class form2 extends AppCompatActivity  {
     };
 
     /**
-     * Subtitles, read by list position alongside count. The first two entries describe the
+     * Subtitles, read by list position alongside titles. The first two entries describe the
      * download and store rows. The rest share one text, so adding a title needs no new wording
      * unless the row count passes the length of this array.
      */
-    private String[] dese = {
+    private String[] descriptions = {
 
             "Download to print.",
             "click to open Google Play.",
@@ -140,7 +140,7 @@ public class form2 extends AppCompatActivity  {
     };
 
     /**
-     * Icon resource ids, read by list position alongside count. Every row uses the same drawable,
+     * Icon resource ids, read by list position alongside titles. Every row uses the same drawable,
      * so only the array length matters when rows are added.
      */
     private Integer[] imageid = {
@@ -273,15 +273,15 @@ public class form2 extends AppCompatActivity  {
         mAdView.loadAd(adRequest);
 
 
-        // The adapter takes the three arrays together. Each row reads count, dese and imageid at
-        // the same index.
-        Ndovu whatever = new Ndovu(this,  count, dese,imageid);
+        // The adapter takes the three arrays together. Each row reads titles, descriptions and
+        // imageid at the same index.
+        Ndovu adapter = new Ndovu(this,  titles, descriptions,imageid);
 
         listView = findViewById(R.id.listView);
 
-        listView.setAdapter( whatever);
+        listView.setAdapter(adapter);
 
-        // Routing is by list position alone, not by row text. Any change to the count order must
+        // Routing is by list position alone, not by row text. Any change to the titles order must
         // be mirrored here.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -315,7 +315,7 @@ public class form2 extends AppCompatActivity  {
                         break;
 
 
-                    // Rows 2 to 5 match the four form entries in count, in the same order.
+                    // Rows 2 to 5 match the four form entries in titles, in the same order.
                     case 2:
 
                         Intent form7Intent = new Intent(getApplicationContext(), form7.class);

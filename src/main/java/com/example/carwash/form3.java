@@ -37,7 +37,7 @@ public class form3 extends AppCompatActivity  {
      * Row titles by list position. Index 0 is the copy-to-storage row, index 1 the store link, and
      * indices 2 to 6 the topic entries handled by cases 2 to 6.
      */
-    private String[] count = {
+    private String[] titles = {
 
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
 
@@ -52,10 +52,10 @@ public class form3 extends AppCompatActivity  {
     };
 
     /**
-     * Subtitles read by the same index as count. The first two describe the fixed rows, and the
+     * Subtitles read by the same index as titles. The first two describe the fixed rows, and the
      * remaining ones share one text.
      */
-    private String[] dese = {
+    private String[] descriptions = {
 
             "Download to print.",
             "click to open Google Play.",
@@ -110,7 +110,7 @@ public class form3 extends AppCompatActivity  {
     };
 
     /**
-     * Icon ids read by the same index as count. Every row uses one drawable, so only the length
+     * Icon ids read by the same index as titles. Every row uses one drawable, so only the length
      * matters when rows are added.
      */
     private Integer[] imageid = {
@@ -211,14 +211,14 @@ public class form3 extends AppCompatActivity  {
         mAdView.loadAd(adRequest);
 
 
-        // The adapter reads count, dese and imageid at the same index for each row.
-        Ndovu whatever = new Ndovu(this,  count, dese,imageid);
+        // The adapter reads titles, descriptions and imageid at the same index for each row.
+        Ndovu adapter = new Ndovu(this,  titles, descriptions,imageid);
 
         listView = findViewById(R.id.listView);
 
-        listView.setAdapter( whatever);
+        listView.setAdapter(adapter);
 
-        // Handling depends only on position, so reordering count without updating the cases opens
+        // Handling depends only on position, so reordering titles without updating the cases opens
         // the wrong screen.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -251,7 +251,7 @@ public class form3 extends AppCompatActivity  {
                         break;
 
 
-                    // Cases 2 to 6 line up with the five topic titles in count, in order.
+                    // Cases 2 to 6 line up with the five topic entries in titles, in order.
                     case 2:
 
                         Intent biologyIntroductionIntent = new Intent(getApplicationContext(), BiologyIntroductionViewer.class);

@@ -25,7 +25,7 @@ public class form4 extends AppCompatActivity{
 
     private ListView listView;
     private Button btnFullscreenAd;
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "6.[6TRANSPORT IN PLANTS AND ANIMALS.",
@@ -33,7 +33,7 @@ public class form4 extends AppCompatActivity{
             "8.[8Respiration.",
             "9.[9EXCRETION AND HOMEOSTASIS.",
     };
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "Download to print.",
             "click to open Google Play.",
             "click to view.",
@@ -143,9 +143,9 @@ public class form4 extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
 
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
-        listView.setAdapter(ndovu);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

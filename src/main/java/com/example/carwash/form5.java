@@ -25,7 +25,7 @@ public class form5 extends AppCompatActivity{
 
     private ListView listView;
     private Button btnFullscreenAd;
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "10.[10Classification II.",
@@ -33,7 +33,7 @@ public class form5 extends AppCompatActivity{
             "12.[12REPRODUCTION IN PLANTS AND ANIMALS.",
             "13.[13GROWTH AND DEVELOPMENT.",
     };
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "Download to print.",
             "click to open Google Play.",
             "click to view.",
@@ -139,9 +139,9 @@ public class form5 extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
 
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
-        listView.setAdapter(ndovu);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

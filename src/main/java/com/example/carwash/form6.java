@@ -31,7 +31,7 @@ public class form6 extends AppCompatActivity {
      * inside onItemClick, so reordering or inserting a title here means renumbering those cases
      * too. Rows 0 and 1 are fixed actions, and rows 2 to 5 open the topic screens.
      */
-    private  String[] count = {
+    private  String[] titles = {
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "14.[14Genetics."
@@ -41,10 +41,10 @@ public class form6 extends AppCompatActivity {
 
     };
     /**
-     * Subtitle text, passed to Ndovu together with count and imageid. The first two entries belong
+     * Subtitle text, passed to Ndovu together with titles and imageid. The first two entries belong
      * to the two fixed action rows; every other entry is the same "click to view." text.
      */
-    private  String[] dese = {
+    private  String[] descriptions = {
             "Download to print."
             , "click to open Google Play."
             , "click to view."
@@ -114,8 +114,8 @@ public class form6 extends AppCompatActivity {
             , "click to view."
     };
     /**
-     * Drawable ids passed to Ndovu in the same call as count and dese. Every entry uses the same
-     * drawable, so the order of this array has no visible effect.
+     * Drawable ids passed to Ndovu in the same call as titles and descriptions. Every entry uses
+     * the same drawable, so the order of this array has no visible effect.
      */
     private  Integer[] imageid = {
             R.drawable.ndovu
@@ -224,12 +224,12 @@ public class form6 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The adapter receives the three parallel arrays. count supplies the row titles that the
+        // The adapter receives the three parallel arrays. titles supplies the row titles that the
         // click positions below refer to.
-        Ndovu adapter = new Ndovu(this,count,dese,imageid);
+        Ndovu adapter = new Ndovu(this,titles,descriptions,imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The position passed in is the row index in count. Row 0 and rows 2 and up open in-app
+        // The position passed in is the row index in titles. Row 0 and rows 2 and up open in-app
         // screens and bump the interstitial counter. Row 1 leaves the app and does not touch the
         // counter.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -252,7 +252,7 @@ public class form6 extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
                         }
                         break;
-                    // Cases 2 to 5 match the four topic titles in count, in the same order:
+                    // Cases 2 to 5 match the four topic entries in titles, in the same order:
                     // genetics, evolution, reception, then support and movement.
                     case 2:
                         Intent i14 = new Intent(getApplicationContext(),GeneticsPdfActivity.class);
@@ -278,7 +278,7 @@ public class form6 extends AppCompatActivity {
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
-                    // Cases 6 to 27 name screens that have no title in count. The four topic
+                    // Cases 6 to 27 name screens that have no entry in titles. The four topic
                     // screens for this list appear again at 15 to 18.
                     case 6:
                         Intent i6 = new Intent(getApplicationContext(),a5.class);

@@ -32,7 +32,7 @@ public class form7 extends AppCompatActivity {
      * in onItemClick. Rows 0 and 1 are fixed actions, and rows 2 to 5 are introduction,
      * classification I, cell physiology and nutrition.
      */
-    private  String[] count = {
+    private  String[] titles = {
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "18.[1 INTRODUCTION TO BIOLOGY."
@@ -42,10 +42,10 @@ public class form7 extends AppCompatActivity {
 
     };
     /**
-     * Subtitle text handed to Ndovu together with count and imageid. Only the first two entries
+     * Subtitle text handed to Ndovu together with titles and imageid. Only the first two entries
      * differ from the repeated "click to view." text.
      */
-    private  String[] dese = {
+    private  String[] descriptions = {
             "Download to print."
             , "click to open Google Play."
             , "click to view."
@@ -224,9 +224,9 @@ public class form7 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The adapter takes count, dese and imageid together. The click positions handled below
-        // follow the order of count.
-        Ndovu adapter = new Ndovu(this,count,dese,imageid);
+        // The adapter takes titles, descriptions and imageid together. The click positions handled
+        // below follow the order of titles.
+        Ndovu adapter = new Ndovu(this,titles,descriptions,imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // The position passed in is the index of the tapped row. Every in-app screen bumps the
@@ -252,7 +252,7 @@ public class form7 extends AppCompatActivity {
                         }
                         break;
                     // Cases 2 to 5 open the same four screens as cases 19 to 22. They are listed
-                    // here so that they line up with the titles in count.
+                    // here so that they line up with the entries in titles.
                     case 2:
                         Intent i1p = new Intent(getApplicationContext(),IntroductionBiologyPdfActivity.class);
                         startActivity(i1p);

@@ -271,11 +271,11 @@ public class form9 extends AppCompatActivity {
 
         // The adapter gets all three arrays together and reads them by row position, so they must
         // be kept index-aligned.
-        Ndovu ndovu= new Ndovu(this, titles, descriptions, imageid);
+        Ndovu adapter= new Ndovu(this, titles, descriptions, imageid);
 
         listView= findViewById(R.id.listView);
 
-        listView.setAdapter(ndovu);
+        listView.setAdapter(adapter);
 
 
         // Only tap position is used; id and the tapped view are ignored.
