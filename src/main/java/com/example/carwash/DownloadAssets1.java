@@ -798,24 +798,23 @@ import java.util.Calendar;
 
         }
  /**
-  * Copies one bundled asset, named by dose, into a time-stamped folder under the public Downloads
+  * Copies one bundled asset, named by filename, into a time-stamped folder under the public Downloads
   * directory; the name is used both as the asset path and as the target file name.
   */
- private void copyAsset(String dose) {
-         int x = Calendar.getInstance().get(Calendar.SECOND);
-        int i = Calendar.getInstance().get(Calendar.MINUTE);
-        int j = Calendar.getInstance().get(Calendar.HOUR);
-        int s = Calendar.getInstance().get(Calendar.DATE);
-        int m = Calendar.getInstance().get(Calendar.MONTH);
-        int y = Calendar.getInstance().get(Calendar.YEAR);
+ private void copyAsset(String filename) {
+        int minute = Calendar.getInstance().get(Calendar.MINUTE);
+        int hour = Calendar.getInstance().get(Calendar.HOUR);
+        int day = Calendar.getInstance().get(Calendar.DATE);
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         String time = "";
         String date = "";
         // The time part is the sum of the minute and the 12-hour clock hour, not the two side by
         // side, so minute 5 at hour 3 gives "8", the same as minute 8 at hour 0.
-        time = "" + (i + j);
+        time = "" + (minute + hour);
         // The date part joins day of month, zero-based month and year with no separator, so day 7
         // of the third month becomes "7" + "2" + year; different days can yield the same digits.
-        date = "" + s + m + y;
+        date = "" + day + month + year;
      // Each call builds its folder name from the app name plus the time and date strings above, so
      // files copied in the same minute share a folder and later calls can land in a new one.
      String myPath = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ File.separator +" EXAMPLE PUBLISHER FILES/" + File.separator + this.getResources().getString(R.string.app_name)+ time + date);
@@ -829,10 +828,10 @@ import java.util.Calendar;
        InputStream in = null;
        OutputStream out = null;
        try {
-            in = assetManager.open(dose);
-              File photofile = new File(myPath, dose);
+            in = assetManager.open(filename);
+              File outFile = new File(myPath, filename);
                // FileOutputStream replaces any file of the same name already in this folder.
-               out = new FileOutputStream(photofile);
+               out = new FileOutputStream(outFile);
              copyFile(in, out);
            } catch (IOException e) {
               e.printStackTrace();

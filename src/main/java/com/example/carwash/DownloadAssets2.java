@@ -679,19 +679,18 @@ public class DownloadAssets2 extends AppCompatActivity {
         OutputStream out = null;
 
         Calendar cal = Calendar.getInstance();
-        int sec = cal.get(Calendar.SECOND);
         int min = cal.get(Calendar.MINUTE);
         // Calendar.HOUR is the 12-hour field, 0 to 11, so morning and afternoon times give the
         // same value.
         int hour = cal.get(Calendar.HOUR);
 
-        String milan = "";
+        String time = "";
 
         // hour + min is evaluated as an integer sum before it is appended to the string. For
         // example, hour 3 and minute 25 give "28".
-        milan += hour + min;
+        time += hour + min;
 
-        String milan2 = "";
+        String date = "";
 
         int day = cal.get(Calendar.DAY_OF_MONTH);
         // Calendar.MONTH is zero-based.
@@ -700,15 +699,15 @@ public class DownloadAssets2 extends AppCompatActivity {
 
         // The leading "" makes each number append as text, with no separators. For example, day 5
         // and month index 2 give "52", followed by the year digits.
-        milan2 += "" + day + month + year;
+        date += "" + day + month + year;
 
-        // The path has the form Downloads/ AA STUDY RESOURCES//<app_name><milan><milan2>. The
+        // The path has the form Downloads/ AA STUDY RESOURCES//<app_name><time><date>. The
         // subfolder name starts with a space, and that must match what AlertFileStorage tells the
         // user to look for.
         String extStorageDirectory =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         + File.separator + " AA STUDY RESOURCES/"
-                        + File.separator + this.getResources().getString(R.string.app_name) + milan + milan2;
+                        + File.separator + this.getResources().getString(R.string.app_name) + time + date;
         File folder = new File(extStorageDirectory);
 
         // mkdirs creates any missing parents. Its return value is ignored, so a folder that cannot

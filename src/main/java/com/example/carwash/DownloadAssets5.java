@@ -557,12 +557,11 @@ public class DownloadAssets5 extends AppCompatActivity {
     }
     private void copyAsset(String asset) {
         Calendar calendar = Calendar.getInstance();
-        int seconds = calendar.get(Calendar.SECOND);
         int minutes = calendar.get(Calendar.MINUTE);
         // HOUR is the 12-hour field (0 to 11) and is added to MINUTE as numbers, not joined as
         // text. At 3:25 this gives 3 + 25 = "28", so different times such as 1:27 and 3:25 produce
         // the same value.
-        String minut = String.valueOf(calendar.get(Calendar.HOUR) + minutes);
+        String time = String.valueOf(calendar.get(Calendar.HOUR) + minutes);
         // The fields are joined as text with no separator, and MONTH is zero-based. Day 5 of month
         // index 2 gives "52" followed by the year digits, so different days can produce the same
         // string.
@@ -573,7 +572,7 @@ public class DownloadAssets5 extends AppCompatActivity {
         String outDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
                 File.separator +
                 " SAMPLE PUBLISHER FILES" + "/"+File.separator+
-                getResources().getString(R.string.app_name)+minut+date;
+                getResources().getString(R.string.app_name)+time+date;
 
         // This stays null if open throws before the File is made. It is not read after the try
         // block.

@@ -392,9 +392,8 @@ public class MainActivity extends AppCompatActivity {
         AssetManager assetManager = getAssets();
 
         Calendar calendar=Calendar.getInstance();
-        int seconds=calendar.get(Calendar.SECOND);
         int minute=calendar.get(Calendar.MINUTE);
-        // HOUR gives the 12-hour clock value (0 to 11). The seconds value is never used.
+        // HOUR gives the 12-hour clock value (0 to 11).
         int hour=calendar.get(Calendar.HOUR);
 
 

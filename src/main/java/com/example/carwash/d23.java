@@ -180,34 +180,32 @@ public class d23 extends AppCompatActivity {
         finish();
     }
 
-    private boolean copyAsset(String a) {
+    private boolean copyAsset(String filename) {
         AssetManager assetManager = getAssets();
 
         InputStream in = null;
         OutputStream out = null;
         //build a new folder name from the current time and date
-        Calendar instance = Calendar.getInstance();
-        // The seconds value is read but does not go into the folder name.
-        int i=instance.get(Calendar.SECOND);
-        int j=instance.get(Calendar.MINUTE);
+        Calendar calendar = Calendar.getInstance();
+        int minute=calendar.get(Calendar.MINUTE);
         // HOUR is the 12-hour field (0 to 11), so morning and afternoon times share values.
-        int k=instance.get(Calendar.HOUR);
+        int hour=calendar.get(Calendar.HOUR);
         // Minute and hour are added, not joined, so different times can give the same number; 3:45
         // and 4:44 both give 48.
-        int l=j+k;
-        int m=instance.get(Calendar.DATE);
-        int n=instance.get(Calendar.MONTH);
-        int o=instance.get(Calendar.YEAR);
-        String jk=l + "";
+        int minutePlusHour=minute+hour;
+        int day=calendar.get(Calendar.DATE);
+        int month=calendar.get(Calendar.MONTH);
+        int year=calendar.get(Calendar.YEAR);
+        String time=minutePlusHour + "";
         // MONTH is zero-based; day 9 with month field 2 gives "92" followed by the year digits.
-        String mm=m + "" + n + o;
+        String date=day + "" + month + year;
         //To create a folder in the storage
         String outputNewName;
 
         // The path is Downloads, then a folder whose name starts with a space, then the app name
         // plus the time and date numbers, so a new folder appears at most once per minute-and-hour
         // sum per day.
-        outputNewName=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + " AA EXAMPLE AUTHOR RESOURCES"+ "/"+File.separator + getResources().getString(R.string.app_name)+jk+mm;
+        outputNewName=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + " AA EXAMPLE AUTHOR RESOURCES"+ "/"+File.separator + getResources().getString(R.string.app_name)+time+date;
 
         File dir = new File ( outputNewName );
 
@@ -219,10 +217,10 @@ public class d23 extends AppCompatActivity {
 
         try {
             // Initialize the input stream
-            in = assetManager.open(a);
+            in = assetManager.open(filename);
 
             //Get the destination of the new file.
-            File outFile = new File(outputNewName, a);
+            File outFile = new File(outputNewName, filename);
             //Create a file with the above properties
             out = new FileOutputStream(outFile);
             //Initiate the copying of the file to the new file name
