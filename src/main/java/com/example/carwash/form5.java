@@ -145,20 +145,18 @@ public class form5 extends AppCompatActivity{
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                switch (i){
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                switch (position){
                     case 0:
 
-                        Intent h = new Intent(getApplicationContext(), DownloadAssets5.class);
-                        startActivity(h);
+                        startActivity(new Intent(getApplicationContext(), DownloadAssets5.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 1:
 
-                        Intent tx = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher"));
                         try {
-                            startActivity(tx);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "Google Play Store is not available on this phone.", Toast.LENGTH_SHORT).show();
                         }
@@ -166,158 +164,132 @@ public class form5 extends AppCompatActivity{
                         break;
 
                     case 2:
-                        Intent pf = new Intent(getApplicationContext(),ClassificationIIViewer.class);
-                        startActivity(pf);
+                        startActivity(new Intent(getApplicationContext(),ClassificationIIViewer.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
-                        Intent tl = new Intent(getApplicationContext(),EcologyPdfActivity.class);
-                        startActivity(tl);
+                        startActivity(new Intent(getApplicationContext(),EcologyPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
-                        Intent im = new Intent(getApplicationContext(),ReproductionPdfActivity.class);
-                        startActivity(im);
+                        startActivity(new Intent(getApplicationContext(),ReproductionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
-                        Intent cms = new Intent(getApplicationContext(), GrowthPdfActivity.class);
-                        startActivity(cms);
+                        startActivity(new Intent(getApplicationContext(), GrowthPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
-                        Intent hc2 = new Intent(getApplicationContext(), a5.class);
-                        startActivity(hc2);
+                        startActivity(new Intent(getApplicationContext(), a5.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
-                        Intent pf7 = new Intent(getApplicationContext(),PdfViewer6Activity.class);
-                        startActivity(pf7);
+                        startActivity(new Intent(getApplicationContext(),PdfViewer6Activity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
-                        Intent tl8 = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
-                        startActivity(tl8);
+                        startActivity(new Intent(getApplicationContext(),GaseousExchangePdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
-                        Intent im9 = new Intent(getApplicationContext(),RespirationPdfActivity.class);
-                        startActivity(im9);
+                        startActivity(new Intent(getApplicationContext(),RespirationPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
-                        Intent cms10 = new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class);
-                        startActivity(cms10);
+                        startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
-                        Intent s10 = new Intent(getApplicationContext(), ClassificationIIViewer.class);
-                        startActivity(s10);
+                        startActivity(new Intent(getApplicationContext(), ClassificationIIViewer.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
-                        Intent cg10 = new Intent(getApplicationContext(), EcologyPdfActivity.class);
-                        startActivity(cg10);
+                        startActivity(new Intent(getApplicationContext(), EcologyPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
-                        Intent rw10 = new Intent(getApplicationContext(), ReproductionPdfActivity.class);
-                        startActivity(rw10);
+                        startActivity(new Intent(getApplicationContext(), ReproductionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
-                        Intent g10 = new Intent(getApplicationContext(), GrowthPdfActivity.class);
-                        startActivity(g10);
+                        startActivity(new Intent(getApplicationContext(), GrowthPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
-                        Intent yt1 = new Intent(getApplicationContext(), GeneticsPdfActivity.class);
-                        startActivity(yt1);
+                        startActivity(new Intent(getApplicationContext(), GeneticsPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
-                        Intent ev = new Intent(getApplicationContext(), EvolutionPdfActivity.class);
-                        startActivity(ev);
+                        startActivity(new Intent(getApplicationContext(), EvolutionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
-                        Intent rc = new Intent(getApplicationContext(), ReceptionPdfActivity.class);
-                        startActivity(rc);
+                        startActivity(new Intent(getApplicationContext(), ReceptionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
-                        Intent sm = new Intent(getApplicationContext(), SupportMovementPdfActivity.class);
-                        startActivity(sm);
+                        startActivity(new Intent(getApplicationContext(), SupportMovementPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
-                        Intent ib = new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class);
-                        startActivity(ib);
+                        startActivity(new Intent(getApplicationContext(), IntroductionBiologyPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
-                        Intent fc = new Intent(getApplicationContext(), ClassificationOneForm1Activity.class);
-                        startActivity(fc);
+                        startActivity(new Intent(getApplicationContext(), ClassificationOneForm1Activity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
-                        Intent cpg = new Intent(getApplicationContext(), CellPhysiologyActivity.class);
-                        startActivity(cpg);
+                        startActivity(new Intent(getApplicationContext(), CellPhysiologyActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
-                        Intent ng = new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class);
-                        startActivity(ng);
+                        startActivity(new Intent(getApplicationContext(), NutritionInPlantsAnimalsActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
-                        Intent ge = new Intent(getApplicationContext(), GaseousExchangeActivity.class);
-                        startActivity(ge);
+                        startActivity(new Intent(getApplicationContext(), GaseousExchangeActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
-                        Intent re = new Intent(getApplicationContext(), RespirationActivity.class);
-                        startActivity(re);
+                        startActivity(new Intent(getApplicationContext(), RespirationActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
-                        Intent eh = new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class);
-                        startActivity(eh);
+                        startActivity(new Intent(getApplicationContext(), ExcretionHomeostasisActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
-                        Intent fc2 = new Intent(getApplicationContext(), ClassificationTwoActivity.class);
-                        startActivity(fc2);
+                        startActivity(new Intent(getApplicationContext(), ClassificationTwoActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
-                        Intent ec = new Intent(getApplicationContext(), EcologyActivity.class);
-                        startActivity(ec);
+                        startActivity(new Intent(getApplicationContext(), EcologyActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

@@ -238,8 +238,7 @@ public class form6 extends AppCompatActivity {
                 switch (position){
                     case 0:
                         // DownloadAssets1 is the copy-to-storage screen for this list.
-                        Intent i0 = new Intent(getApplicationContext(),DownloadAssets1.class);
-                        startActivity(i0);
+                        startActivity(new Intent(getApplicationContext(),DownloadAssets1.class));
                         // The counter is incremented only after startActivity returns. An in-app
                         // navigation counts even if the started screen closes at once.
                         if (MainActivity.getmInstanceActivity() != null)
@@ -255,160 +254,134 @@ public class form6 extends AppCompatActivity {
                     // Cases 2 to 5 match the four topic entries in titles, in the same order:
                     // genetics, evolution, reception, then support and movement.
                     case 2:
-                        Intent i14 = new Intent(getApplicationContext(),GeneticsPdfActivity.class);
-                        startActivity(i14);
+                        startActivity(new Intent(getApplicationContext(),GeneticsPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
-                        Intent i15 = new Intent(getApplicationContext(),EvolutionPdfActivity.class);
-                        startActivity(i15);
+                        startActivity(new Intent(getApplicationContext(),EvolutionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
-                        Intent i16 = new Intent(getApplicationContext(),ReceptionPdfActivity.class);
-                        startActivity(i16);
+                        startActivity(new Intent(getApplicationContext(),ReceptionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
-                        Intent i17 = new Intent(getApplicationContext(),SupportMovementPdfActivity.class);
-                        startActivity(i17);
+                        startActivity(new Intent(getApplicationContext(),SupportMovementPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Cases 6 to 27 name screens that have no entry in titles. The four topic
                     // screens for this list appear again at 15 to 18.
                     case 6:
-                        Intent i6 = new Intent(getApplicationContext(),a5.class);
-                        startActivity(i6);
+                        startActivity(new Intent(getApplicationContext(),a5.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
-                        Intent i7 = new Intent(getApplicationContext(),PdfViewer6Activity.class);
-                        startActivity(i7);
+                        startActivity(new Intent(getApplicationContext(),PdfViewer6Activity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
-                        Intent i8 = new Intent(getApplicationContext(),GaseousExchangePdfActivity.class);
-                        startActivity(i8);
+                        startActivity(new Intent(getApplicationContext(),GaseousExchangePdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
-                        Intent i9 = new Intent(getApplicationContext(),RespirationPdfActivity.class);
-                        startActivity(i9);
+                        startActivity(new Intent(getApplicationContext(),RespirationPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
-                        Intent i10 = new Intent(getApplicationContext(),ExcretionHomeostasisPdfActivity.class);
-                        startActivity(i10);
+                        startActivity(new Intent(getApplicationContext(),ExcretionHomeostasisPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
-                        Intent i11 = new Intent(getApplicationContext(),ClassificationIIViewer.class);
-                        startActivity(i11);
+                        startActivity(new Intent(getApplicationContext(),ClassificationIIViewer.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
-                        Intent i12 = new Intent(getApplicationContext(),EcologyPdfActivity.class);
-                        startActivity(i12);
+                        startActivity(new Intent(getApplicationContext(),EcologyPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
-                        Intent i13 = new Intent(getApplicationContext(),ReproductionPdfActivity.class);
-                        startActivity(i13);
+                        startActivity(new Intent(getApplicationContext(),ReproductionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
-                        Intent i14p = new Intent(getApplicationContext(),GrowthPdfActivity.class);
-                        startActivity(i14p);
+                        startActivity(new Intent(getApplicationContext(),GrowthPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
-                        Intent i15p = new Intent(getApplicationContext(),GeneticsPdfActivity.class);
-                        startActivity(i15p);
+                        startActivity(new Intent(getApplicationContext(),GeneticsPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
-                        Intent i16p = new Intent(getApplicationContext(),EvolutionPdfActivity.class);
-                        startActivity(i16p);
+                        startActivity(new Intent(getApplicationContext(),EvolutionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
-                        Intent i17p = new Intent(getApplicationContext(),ReceptionPdfActivity.class);
-                        startActivity(i17p);
+                        startActivity(new Intent(getApplicationContext(),ReceptionPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
-                        Intent i18p = new Intent(getApplicationContext(),SupportMovementPdfActivity.class);
-                        startActivity(i18p);
+                        startActivity(new Intent(getApplicationContext(),SupportMovementPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
-                        Intent i1 = new Intent(getApplicationContext(),IntroductionBiologyPdfActivity.class);
-                        startActivity(i1);
+                        startActivity(new Intent(getApplicationContext(),IntroductionBiologyPdfActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
-                        Intent i2 = new Intent(getApplicationContext(),ClassificationOneForm1Activity.class);
-                        startActivity(i2);
+                        startActivity(new Intent(getApplicationContext(),ClassificationOneForm1Activity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
-                        Intent i4 = new Intent(getApplicationContext(),CellPhysiologyActivity.class);
-                        startActivity(i4);
+                        startActivity(new Intent(getApplicationContext(),CellPhysiologyActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
-                        Intent i5 = new Intent(getApplicationContext(),NutritionInPlantsAnimalsActivity.class);
-                        startActivity(i5);
+                        startActivity(new Intent(getApplicationContext(),NutritionInPlantsAnimalsActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
-                        Intent i8p = new Intent(getApplicationContext(),GaseousExchangeActivity.class);
-                        startActivity(i8p);
+                        startActivity(new Intent(getApplicationContext(),GaseousExchangeActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
-                        Intent i9p = new Intent(getApplicationContext(),RespirationActivity.class);
-                        startActivity(i9p);
+                        startActivity(new Intent(getApplicationContext(),RespirationActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
-                        Intent i10p = new Intent(getApplicationContext(),ExcretionHomeostasisActivity.class);
-                        startActivity(i10p);
+                        startActivity(new Intent(getApplicationContext(),ExcretionHomeostasisActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
-                        Intent i11p = new Intent(getApplicationContext(),ClassificationTwoActivity.class);
-                        startActivity(i11p);
+                        startActivity(new Intent(getApplicationContext(),ClassificationTwoActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
-                        Intent i12p = new Intent(getApplicationContext(),EcologyActivity.class);
-                        startActivity(i12p);
+                        startActivity(new Intent(getApplicationContext(),EcologyActivity.class));
                         if (MainActivity.getmInstanceActivity() != null)
                             MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
