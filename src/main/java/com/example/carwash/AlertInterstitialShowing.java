@@ -23,14 +23,14 @@ public class AlertInterstitialShowing extends AppCompatActivity {
         // Delay that will last for 1.7 secs; the code inside run
         // will be executed after that time is over
         int time=1700; //this is my delay time
-        // The Handler is built on the main thread here, so await runs on the UI thread once the
-        // 1700 ms delay has passed.
+        // The Handler is built on the main thread here, so showInterstitialAndFinish runs on the UI
+        // thread once the 1700 ms delay has passed.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
 
-                await();
+                showInterstitialAndFinish();
 
 
 
@@ -46,7 +46,7 @@ public class AlertInterstitialShowing extends AppCompatActivity {
 
 
     //SHOWS THE INTERSTITIAL FROM MAIN ACTIVITY AFTER THE DELAY AND FINISHES THIS SCREEN
-    private void await() {
+    private void showInterstitialAndFinish() {
 
         // This is null if the WeakReference has been cleared, and no ad is then shown.
         MainActivity mainActivity = MainActivity.getmInstanceActivity();
