@@ -451,11 +451,10 @@ Toast.makeText(getApplicationContext(),"The App requires Internet connectivity f
 
         // Create the AlertDialog
 
-        AlertDialog ad = builder.create();
+        rateDialog = builder.create();
 
         // This is shown from onCreate, so it appears over the list on first display.
-        ad.show();
-        rateDialog = ad;
+        rateDialog.show();
 
     }
 
