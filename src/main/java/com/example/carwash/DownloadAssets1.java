@@ -798,8 +798,8 @@ import java.util.Calendar;
 
         }
  /**
-  * Copies one bundled asset, named by filename, into a time-stamped folder under the public Downloads
-  * directory; the name is used both as the asset path and as the target file name.
+  * Copies one bundled asset, named by filename, into a time-stamped folder under the public
+  * Downloads directory; the name is used both as the asset path and as the target file name.
   */
  private void copyAsset(String filename) {
         int minute = Calendar.getInstance().get(Calendar.MINUTE);

@@ -186,7 +186,7 @@ public class DownloadAssets5 extends AppCompatActivity {
 
 
         // Ndovu receives the three arrays together, and row i uses entry i of each.
-        Ndovu adapter =new Ndovu(DownloadAssets5.this, titles, descriptions, imageid);
+        Ndovu adapter=new Ndovu(DownloadAssets5.this, titles, descriptions, imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
